@@ -1,0 +1,22 @@
+package com.drarovan.base.json.scanner;
+
+public class UnrecognizedTokenException extends JSONScannerException {
+  /**
+   * The tokenizer passes offset and line here as line and column.
+   */
+  public UnrecognizedTokenException(int line, int column, char character)
+  {
+    super(line, column);
+
+    this.character = character;
+  }
+
+  @Override
+  protected Object[] getArguments()
+  {
+    // The unrecognized character follows the two position values.
+    return new Object[] { getLine(), getColumn(), character };
+  }
+
+  private final char character;
+}

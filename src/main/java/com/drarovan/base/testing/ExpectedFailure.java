@@ -1,0 +1,16 @@
+package com.drarovan.base.testing;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention is required for getAnnotation to see it on methods.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ExpectedFailure
+{
+    /**
+     * When true, the test passes only if a counted check fails.
+     */
+    boolean shouldFail() default false;
+}

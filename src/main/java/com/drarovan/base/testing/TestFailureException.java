@@ -1,0 +1,8 @@
+package com.drarovan.base.testing;
+
+/**
+ * Checked exception with no extra state.
+ */
+class TestFailureException extends Exception
+{
+}

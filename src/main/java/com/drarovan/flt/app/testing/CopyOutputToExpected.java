@@ -1,0 +1,101 @@
+package com.drarovan.flt.app.testing;
+
+import com.drarovan.base.testing.CheckResult;
+import com.drarovan.flt.app.ServiceRegistry;
+import com.drarovan.flt.document.file.FileLocation;
+import com.drarovan.flt.document.file.InvalidFileLocationException;
+import com.drarovan.flt.sample_analysis.SampleAnalysis;
+import com.drarovan.flt.sample_analysis.SampleAnalyzer;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import unnamed.AudioSample;
+import unnamed.CheckAction;
+import unnamed.CheckView;
+import unnamed.Diagnostics;
+import unnamed.IconStyle;
+import unnamed.ResultContext;
+import unnamed.RowWidget;
+import unnamed.SampleDisplay;
+import unnamed.SampleDisplayBuilder;
+import unnamed.ScrollbarPolicy;
+import unnamed.Widget;
+
+/**
+ * Check result that shows the expected and the output sample side by side and can overwrite the
+ * expected file with the output.
+ */
+public class CopyOutputToExpected extends CheckResult implements CheckAction, CheckView {
+    private final File outputFile;
+    private final File expectedFile;
+    private SampleAnalysis expectedAnalysis;
+    private SampleAnalysis outputAnalysis;
+
+    public CopyOutputToExpected(String name, File outputFile, File expectedFile, ResultContext parent) {
+        // The parent context is accepted but not stored.
+        super(name, true, false);
+        this.outputFile = outputFile;
+        this.expectedFile = expectedFile;
+    }
+
+    @Override
+    public Widget execute() {
+        RowWidget container = RowWidget.create(0);
+        try {
+            IconStyle iconStyle = new IconStyle(240L);
+            SampleAnalyzer analysisService = ServiceRegistry.get().getSampleAnalyzer();
+            // Both analyses are kept in fields so they outlive this call; expected is analysed
+            // first, so it fails before output is touched.
+            expectedAnalysis = analysisService.analyze(FileLocation.fromPath(expectedFile.getAbsolutePath()));
+            outputAnalysis = analysisService.analyze(FileLocation.fromPath(outputFile.getAbsolutePath()));
+
+            SampleDisplayBuilder builder1 = SampleDisplayBuilder.create();
+            AudioSample input1 = AudioSample.load(FileLocation.fromPath(expectedFile.getAbsolutePath()));
+            input1.setAnalysis(expectedAnalysis);
+            builder1.setSample(input1);
+            // Both displays share one icon style so they look alike.
+            builder1.setIconStyle(iconStyle);
+            SampleDisplay source1 = SampleDisplay.create(builder1);
+            // Zoom fits the whole sample and scrollbars are off, so each display shows the full
+            // length at once.
+            source1.getViewport().getZoom().fit(builder1.getLength());
+            source1.setScrollbarPolicy(ScrollbarPolicy.NEVER);
+            container.add(source1);
+
+            SampleDisplayBuilder builder2 = SampleDisplayBuilder.create();
+            AudioSample input2 = AudioSample.load(FileLocation.fromPath(outputFile.getAbsolutePath()));
+            input2.setAnalysis(outputAnalysis);
+            builder2.setSample(input2);
+            builder2.setIconStyle(iconStyle);
+            SampleDisplay source2 = SampleDisplay.create(builder2);
+            source2.getViewport().getZoom().fit(builder2.getLength());
+            source2.setScrollbarPolicy(ScrollbarPolicy.NEVER);
+            container.add(source2);
+        } catch (IOException e) {
+            Diagnostics.LOG.error(e);
+        } catch (InvalidFileLocationException e) {
+            Diagnostics.LOG.error(e);
+        }
+        return container;
+    }
+
+
+    @Override
+    public String getDescription() {
+        return "Copy Output to Expected";
+    }
+
+    @Override
+    public void replaceExpected() {
+        // REPLACE_EXISTING lets an existing expected file be overwritten; a copy failure is only
+        // logged and leaves the old file in place.
+        try {
+            Files.copy(outputFile.toPath(), expectedFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            Diagnostics.LOG.error(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.app.testing;
+
+/**
+ * Builds the test object that wraps a model object.
+ */
+public interface TestObjectFactory2 {
+    public TestObjectBase createTestObject(DrarovanApplicationTest test, Object object);
+}

@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.DisplayedValueEvent;
+import unnamed.Parameter;
+import unnamed.TextValue;
+
+/**
+ * Forwards displayed value changes of a direct parameter to the proxy.
+ */
+class DeviceProxy$12 implements TextValue {
+    final DeviceProxy deviceProxy;
+
+    DeviceProxy$12(DeviceProxy proxy) {
+        this.deviceProxy = proxy;
+    }
+
+    /**
+     * Passes the parameter and its displayed text on unchanged.
+     */
+    public void eventOccurred(DisplayedValueEvent event) {
+        Parameter parameter = event.getParameter();
+        String displayedValue = event.getDisplayedValue();
+        this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        // The cast throws ClassCastException if another event type arrives here.
+        this.eventOccurred((DisplayedValueEvent) event);
+    }
+}

@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.NormalizedValueEvent;
+import unnamed.Parameter;
+import unnamed.TextValue;
+
+/**
+ * Forwards normalized value changes of a direct parameter to the proxy.
+ */
+class DeviceProxy$13 implements TextValue {
+    final DeviceProxy deviceProxy;
+
+    DeviceProxy$13(DeviceProxy proxy) {
+        this.deviceProxy = proxy;
+    }
+
+    /**
+     * Passes the parameter and its normalized value on unchanged.
+     */
+    public void eventOccurred(NormalizedValueEvent event) {
+        Parameter parameter = event.getParameter();
+        double normalizedValue = event.getNormalizedValue();
+        this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        // The cast throws ClassCastException if another event type arrives here.
+        this.eventOccurred((NormalizedValueEvent) event);
+    }
+}

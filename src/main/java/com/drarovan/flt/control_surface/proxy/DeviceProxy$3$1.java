@@ -1,0 +1,28 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.DisplayText;
+import unnamed.TextValue;
+import unnamed.ValueChangeEvent;
+
+/**
+ * Sends the new name when the display settings change.
+ */
+class DeviceProxy$3$1 implements TextValue {
+    final DeviceProxy$3 owner;
+
+    DeviceProxy$3$1(DeviceProxy$3 nameValue) {
+        this.owner = nameValue;
+    }
+
+    /**
+     * Casts the new value to DisplayText; sendName turns null into an empty string.
+     */
+    public void eventOccurred(ValueChangeEvent event) {
+        this.owner.sendName((DisplayText)event.getNewValue());
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        this.eventOccurred((ValueChangeEvent) event);
+    }
+}

@@ -1,0 +1,22 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.DeviceNode;
+import unnamed.TextValue;
+
+/**
+ * Resends the creator names when the creator filter changes.
+ */
+class DeviceProxy$6$1 implements TextValue {
+    final DeviceProxy$6 owner;
+
+    DeviceProxy$6$1(DeviceProxy$6 creatorNamesValue) {
+        this.owner = creatorNamesValue;
+    }
+
+    /**
+     * Resends the full name array using the current target.
+     */
+    public void eventOccurred(Object event) {
+        this.owner.sendValue((DeviceNode) this.owner.deviceProxy.getTarget());
+    }
+}

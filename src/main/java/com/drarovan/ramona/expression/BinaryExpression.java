@@ -1,0 +1,54 @@
+package com.drarovan.ramona.expression;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import unnamed.AssertHelper;
+
+/**
+ * Base for all two-operand nodes; both operands are required and fixed once set.
+ */
+public abstract class BinaryExpression extends Expression {
+   protected final Expression left;
+   protected final Expression right;
+   static final boolean $assertionsDisabled = !BinaryExpression.class.desiredAssertionStatus();
+
+   public BinaryExpression(Expression left, Expression right) {
+      if(!$assertionsDisabled && !AssertHelper.check(left != null)) {
+         throw new AssertionError();
+      } else if(!$assertionsDisabled && !AssertHelper.check(right != null)) {
+         throw new AssertionError();
+      } else {
+         this.left = left;
+         this.right = right;
+      }
+   }
+
+   public Expression getLeft() {
+      return this.left;
+   }
+
+   public Expression getRight() {
+      return this.right;
+   }
+
+   public abstract String getSymbol();
+
+   /**
+    * A binary node needs checking while either of its operands still does.
+    */
+   public boolean needsCheck() {
+      return this.left.needsCheck() || this.right.needsCheck();
+   }
+
+   public void write(Writer writer) throws IOException {
+      // An operand is parenthesized only when it binds more loosely than this operator; equal
+      // precedence stays bare, so a - (b - c) would print without brackets.
+      this.left.writeOptionallyParenthesized(writer, this.left.precedence() < this.precedence());
+      // 32 is the space character, giving "left op right".
+      writer.write(32);
+      writer.write(this.getSymbol());
+      writer.write(32);
+      this.right.writeOptionallyParenthesized(writer, this.right.precedence() < this.precedence());
+   }
+}

@@ -1,0 +1,101 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.ExpressionNodeDecimalA;
+import unnamed.ExpressionNodeObjectA;
+import unnamed.ExpressionNodeStringA;
+import unnamed.ExpressionNodePrimitiveA;
+import unnamed.ExpressionNodeZ;
+
+/**
+ * Comparison ">=" with a boolean result; two strings go to resolveSameType, other type pairs to
+ * the promoted build hooks.
+ */
+public class GreaterOrEqualExpression extends TypedBinaryExpression
+{
+    public GreaterOrEqualExpression (final Expression left, final Expression right)
+    {
+        super (left, right);
+    }
+
+    @Override
+    public String getSymbol ()
+    {
+        return ">=";
+    }
+
+    @Override
+    public int precedence ()
+    {
+        // Same level as ">" and "is", so mixing them in one chain depends on the parser's
+        // associativity.
+        return 9;
+    }
+
+    @Override
+    public Object accept (ExpressionVisitor visitor)
+        throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return visitor.visit (this);
+    }
+
+    protected ExpressionNodePrimitiveA newPrimitiveNode (Expression left, Expression right) {
+        return new ExpressionNodePrimitiveA(left, right);
+    }
+
+    protected ExpressionNodeDecimalA newDecimalNode (Expression left, Expression right) {
+        return new ExpressionNodeDecimalA(left, right);
+    }
+
+    protected ExpressionNodeObjectA newObjectNode (Expression left, Expression right) {
+        return new ExpressionNodeObjectA(left, right);
+    }
+
+    protected ExpressionNodeZ newMixedNode (Expression left, Expression right) {
+        return new ExpressionNodeZ(left, right);
+    }
+
+    protected ExpressionNodeStringA newStringNode (Expression left, Expression right) {
+        return new ExpressionNodeStringA(left, right);
+    }
+
+
+    /**
+     * Reached only when both sides are the string type, per TypedBinaryExpression.build.
+     */
+    @Override
+    protected BinaryExpression resolveSameType (Expression left, Expression right) {
+        return newPrimitiveNode(left, right);
+    }
+
+    /**
+     * The hook-to-factory pairing does not follow the factory names; GreaterThanExpression uses
+     * the same pattern, so change both together.
+     */
+    @Override
+    protected BinaryExpression buildForIntType (Expression left, Expression right) {
+        return newMixedNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForFloatType (Expression left, Expression right) {
+        return newStringNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForGroupType (Expression left, Expression right) {
+        return newObjectNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForDefaultType (Expression left, Expression right) {
+        return newDecimalNode(left, right);
+    }
+}

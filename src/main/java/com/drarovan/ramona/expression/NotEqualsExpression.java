@@ -1,0 +1,101 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.StringNotEquals;
+import unnamed.NumberNotEquals;
+import unnamed.NullNotEquals;
+import unnamed.ObjectIdentityNotEquals;
+import unnamed.ObjectNotEquals;
+import unnamed.BooleanNotEquals;
+import unnamed.ListNotEquals;
+
+/**
+ * Inequality node; the superclass picks one of these factories by operand types and returns the
+ * matching typed not-equals node.
+ */
+public class NotEqualsExpression extends ObjectAwareComparison {
+   public NotEqualsExpression(Expression left, Expression right) {
+      super(left, right);
+   }
+
+   public String getSymbol() {
+      return "!=";
+   }
+
+   public Object accept(ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+      return visitor.visit(this);
+   }
+
+   protected ObjectNotEquals createObjectComparison(Expression left, Expression right) {
+      return new ObjectNotEquals(left, right);
+   }
+
+   protected NumberNotEquals createNumberComparison(Expression left, Expression right) {
+      return new NumberNotEquals(left, right);
+   }
+
+   protected StringNotEquals createStringComparison(Expression left, Expression right) {
+      return new StringNotEquals(left, right);
+   }
+
+   protected BooleanNotEquals createBooleanComparison(Expression left, Expression right) {
+      return new BooleanNotEquals(left, right);
+   }
+
+   protected ListNotEquals createListComparison(Expression left, Expression right) {
+      return new ListNotEquals(left, right);
+   }
+
+   protected NullNotEquals createNullComparison(Expression left, Expression right) {
+      return new NullNotEquals(left, right);
+   }
+
+   /**
+    * Used when objects are compared by identity instead of by ObjectNotEquals.
+    */
+   protected BinaryExpression compareObjects(Expression left, Expression right) {
+      return new ObjectIdentityNotEquals(left, right);
+   }
+
+   /**
+    * Each hook returns the node it creates; a hook's name does not always match the comparison it
+    * builds, so the creating call decides the result.
+    */
+   protected BinaryExpression compareReferences(Expression left, Expression right) {
+      return this.createNumberComparison(left, right);
+   }
+
+   protected BinaryExpression resolveSameType(Expression left, Expression right) {
+      return this.createObjectComparison(left, right);
+   }
+
+   /**
+    * The type-category hooks map here to list, null, boolean and string comparisons in that order.
+    */
+   protected BinaryExpression buildForIntType(Expression left, Expression right) {
+      return this.createListComparison(left, right);
+   }
+
+   protected BinaryExpression buildForFloatType(Expression left, Expression right) {
+      return this.createNullComparison(left, right);
+   }
+
+   protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+      return this.createBooleanComparison(left, right);
+   }
+
+   protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+      return this.createStringComparison(left, right);
+   }
+
+   public int precedence() {
+      // 8 is looser than + at 11, so a + b != c prints without brackets around the sum.
+      return 8;
+   }
+}

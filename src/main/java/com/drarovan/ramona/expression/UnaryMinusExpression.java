@@ -1,0 +1,95 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.ExpressionNodeIntegerA;
+import unnamed.ExpressionNodeMixedA;
+import unnamed.ExpressionNodeTypedE;
+import unnamed.ExpressionNodeTypedE2;
+
+/**
+ * Unary minus node whose concrete evaluation node is chosen by the operand types through the build
+ * hooks of the base class, like the binary operators.
+ */
+public class UnaryMinusExpression extends BinaryOperation2
+{
+    /**
+     * Takes two operands because the base class is binary; the shown code gives the minus sign no
+     * special meaning for either side.
+     */
+    public UnaryMinusExpression(final Expression left, final Expression right)
+    {
+        super (left, right);
+    }
+
+    @Override
+    public String getSymbol ()
+    {
+        return "-";
+    }
+
+
+    @Override
+    public int precedence()
+    {
+        // Binds tighter than the comparisons, which use 9, so a negated operand needs no
+        // parentheses inside a comparison.
+        return 11;
+    }
+
+
+    @Override
+    public Object accept (ExpressionVisitor visitor)
+        throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
+            MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+    {
+        return visitor.visit (this);
+    }
+
+
+    protected ExpressionNodeIntegerA newIntegerNode (Expression left, Expression right) {
+        return new ExpressionNodeIntegerA(left, right);
+    }
+
+    protected ExpressionNodeTypedE newDecimalNode (Expression left, Expression right) {
+        return new ExpressionNodeTypedE(left, right);
+    }
+
+    protected ExpressionNodeTypedE2 newObjectNode (Expression left, Expression right) {
+        return new ExpressionNodeTypedE2(left, right);
+    }
+
+    protected ExpressionNodeMixedA newMixedNode (Expression left, Expression right) {
+        return new ExpressionNodeMixedA(left, right);
+    }
+
+
+    /**
+     * Each type category maps to a different node factory, and the mapping does not follow the
+     * factory names; keep the pairs as they are when adding categories.
+     */
+    @Override
+    protected BinaryExpression buildForIntType (Expression left, Expression right) {
+        return newObjectNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForFloatType (Expression left, Expression right) {
+        return newMixedNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForGroupType (Expression left, Expression right) {
+        return newDecimalNode(left, right);
+    }
+
+    @Override
+    protected BinaryExpression buildForDefaultType (Expression left, Expression right) {
+        return newIntegerNode(left, right);
+    }
+}

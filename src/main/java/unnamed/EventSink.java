@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface extending EventSinkBase.
+ */
+public interface EventSink extends EventSinkBase
+{
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chunk made of 4-byte records: a short index followed by two raw bytes.
+ */
+class InstrumentModList extends RiffChunk {
+   List entries;
+   final SoundFontParser owner;
+
+   protected InstrumentModList(SoundFontParser owner, RiffReader reader, String id, int size, long offset) throws IOException {
+      super(reader, id, size, offset);
+      this.owner = owner;
+      int count = size / 4;
+      boolean aligned = size % 4 == 0;
+      // The size must be a multiple of 4.
+      this.verify(aligned);
+      this.entries = new ArrayList(count);
+
+      for(int i = 0; i < count; ++i) {
+         InstrumentModEntry entry = new InstrumentModEntry(this);
+         entry.index = this.readShort();
+         // The bytes are kept signed, and getValue masks them when joining.
+         entry.low = this.readByte();
+         entry.high = this.readByte();
+         this.entries.add(entry);
+      }
+
+   }
+
+   public List getEntries() {
+      return this.entries;
+   }
+}

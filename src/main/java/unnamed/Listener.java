@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface extending Subscriber.
+ */
+public interface Listener extends Subscriber
+{
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface extending ObserverBase.
+ */
+public interface Observer extends ObserverBase
+{
+}

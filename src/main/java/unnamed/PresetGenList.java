@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chunk made of 4-byte records, each holding two unsigned 16-bit values.
+ */
+class PresetGenList extends RiffChunk {
+   List<PresetGenEntry> entries;
+
+   protected PresetGenList(RiffReader reader, String id, int size, long offset) throws IOException {
+      super(reader, id, size, offset);
+      int count = size / 4;
+      boolean aligned = size % 4 == 0;
+      // The size must be a multiple of 4; any remainder fails verification.
+      this.verify(aligned);
+      this.entries = new ArrayList<>(count);
+
+      for(int i = 0; i < count; ++i) {
+         PresetGenEntry entry = new PresetGenEntry(this);
+         // The mask gives the unsigned value, so a raw 0xFFFF reads as 65535 rather than -1.
+         entry.first = this.readShort() & '\uffff';
+         entry.second = this.readShort() & '\uffff';
+         this.entries.add(entry);
+      }
+
+   }
+
+   public List<PresetGenEntry> getEntries() {
+      return this.entries;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class PushToggleButtonNormalStyle
+	extends ButtonNormalStyleBase
+{
+
+	@Override
+    public ContextFactory getContextFactory()
+	{
+		// A new factory comes from StyleFactory on each call.
+		return StyleFactory.createContextFactory();
+	}
+
+	@Override
+    public ContextType getContextType()
+	{
+		return getContextFactory();
+	}
+}

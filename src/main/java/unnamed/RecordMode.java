@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Recording modes.
+ */
+public enum RecordMode
+{
+   RECORD,
+
+   RECORD_UPDATES,
+
+   DETECT
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chunk of 38-byte records: a 20-byte name, three shorts and three ints.
+ */
+class SampleList extends RiffChunk {
+   List entries;
+
+   protected SampleList(RiffReader reader, String id, int size, long offset) throws IOException {
+      super(reader, id, size, offset);
+      int count = size / 38;
+      boolean aligned = size % 38 == 0;
+      // The size must be a multiple of 38.
+      this.verify(aligned);
+      this.entries = new ArrayList(count);
+
+      for(int i = 0; i < count; ++i) {
+         SampleEntry entry = new SampleEntry(this);
+         entry.name = this.readString(20L, false);
+         entry.wType = this.readShort();
+         entry.wKey = this.readShort();
+         entry.wFlags = this.readShort();
+         entry.start = this.readInt();
+         entry.end = this.readInt();
+         entry.loop = this.readInt();
+         this.entries.add(entry);
+      }
+
+      // The last record must be named "EOP"; an empty chunk throws IndexOutOfBoundsException here.
+      this.verify(((SampleEntry)this.entries.get(this.entries.size() - 1)).name.equals("EOP"));
+   }
+
+   public List getEntries() {
+      return this.entries;
+   }
+}

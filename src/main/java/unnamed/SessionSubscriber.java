@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface extending SubscriberBase.
+ */
+public interface SessionSubscriber extends SubscriberBase
+{
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.UniqueObject;
+
+import java.util.List;
+
+/**
+ * Object type whose children always include a UuidType, giving each instance a UUID attribute.
+ */
+public class UniqueObjectType extends AbstractObjectType {
+
+    private UuidType uuidType;
+
+    UniqueObjectType() {
+        super("unique_object", 11);
+    }
+
+    protected UniqueObjectType(final String name, final int encodedId) {
+        super(name, encodedId);
+    }
+
+    @Override
+    protected void initChildren() {
+        // Children are collected from the declaring type, which must be a CompositeType or the
+        // cast fails.
+        addChildren(((CompositeType) getDeclaringType()).getChildren());
+    }
+
+    @Override
+    protected void addChildren(final List target) {
+        super.addChildren(target);
+
+        // A fresh UuidType is created on every call, so getUuidType returns the one from the
+        // latest call; it stays null until then.
+        uuidType = new UuidType();
+        addChildren(uuidType, target);
+    }
+
+    public UniqueObject createRawValue() {
+        // Always throws, so newObject below always throws as well unless a subclass overrides
+        // this.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean shouldWrap() {
+        return true;
+    }
+
+    public UuidType getUuidType() {
+        return uuidType;
+    }
+
+    @Override
+    public ModelObject newObject() {
+        return createRawValue();
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Single instance, compared by identity.
+ */
+public class UuidType2 extends ExpressionType
+{
+     private static final UuidType2 INSTANCE = new UuidType2 ();
+
+
+     /**
+      * Get the singleton instance.
+      * 
+      * @return The instance
+      */
+     public static UuidType2 getInstance ()
+     {
+         return UuidType2.INSTANCE;
+     }
+     
+     
+     /** {@inheritDoc} */
+     @Override
+     public boolean isSameAs (final ExpressionType other)
+     {
+         // Identity only, because there is just one instance.
+         return other == this;
+     }
+
+     
+     /** {@inheritDoc} */
+     @Override
+     public boolean accepts (final ExpressionType other)
+     {
+         // Takes only itself or the any type.
+         return other == this || other == AnyType.getInstance ();
+     }
+
+     
+     /** {@inheritDoc} */
+     @Override
+     public String toString ()
+     {
+         // The name shown for this type.
+         return "uuid";
+     }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.drarovan.flt.document.file.DocumentFile;
+import com.drarovan.flt.library.metadata.master.SampleMetadataFactory;
+import com.drarovan.flt.library.metadata.master.WavMetadata;
+import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataException;
+
+import java.io.IOException;
+
+/**
+ * Singleton reader that turns a WAV file's format, sampler and loop chunks into WavMetadata.
+ */
+public class WavMetadataReader extends MetadataReaderBase
+{
+    private final static WavMetadataReader INSTANCE = new WavMetadataReader();
+
+    public static WavMetadataReader getInstance()
+    {
+        return INSTANCE;
+    }
+
+    private WavMetadataReader()
+    {
+    }
+
+    public WavMetadata readMetadata(final DocumentFile file) throws CouldNotReadMetadataException
+    {
+        WavParser parser;
+        try
+        {
+            // An IOException from parsing is rethrown as CouldNotReadMetadataException, so callers
+            // see only one checked exception.
+            parser = WavParser.read(file.getPath());
+        }
+        catch(final IOException e)
+        {
+            throw new CouldNotReadMetadataException(e);
+        }
+
+        assert DebugChecks.check(parser != null);
+        try
+        {
+            // The values from getFormat and getChannels are stored in the variables named channels
+            // and format, and the other uses of "format" below depend on that.
+            final int channels = parser.getFormat();
+            final int format = parser.getChannels();
+            final int rate = parser.getSampleRate();
+            final long sampleCount = parser.getSampleCount();
+            // Bit width is 8 times bytes per sample times the value held in format; for example 2
+            // bytes and a value of 2 give 32.
+            final WavMetadata metaData = WavMetadata.create(file, channels, format, rate, 8 * parser.getBytesPerSample() * format, sampleCount);
+
+            final WavSampler smpl = parser.getSampler();
+            final WavLoop loop = parser.getLoop();
+            // Sample metadata is attached only when a sampler or a loop is present; when both are,
+            // the loop's values take precedence for pitch.
+            if(smpl != null || loop != null)
+            {
+                int unity = 0;
+                double detune = 0.0D;
+                if(loop != null)
+                {
+                    unity = loop.getCueIndex();
+                    // Detune is the fraction scaled into the 0 to 1 range; for example a fraction
+                    // of 2.148e9 gives about 0.5.
+                    detune = loop.getFraction() / 4.296933376E9D;
+                    // more than half a semitone up counts as the next note tuned down
+                    if(detune > 0.5D)
+                    {
+                        detune -= 1.0D;
+                        unity++;
+                    }
+                } else
+                if(smpl != null)
+                {
+                    unity = smpl.getUnityNote();
+                    detune = smpl.getPitchFraction() / 100D;
+                }
+
+                // Without a sampler, defaults are zero gain, the full key range 0 to 127 and
+                // velocity 1 to 127.
+                final float gain = smpl != null ? smpl.getGain() : 0.0F;
+
+                final byte lowKey = smpl != null ? smpl.getLowNote() : 0;
+                final byte highKey = smpl != null ? smpl.getHighNote() : 127;
+                final byte lowVel = smpl != null ? smpl.getLowVelocity() : 1;
+                final byte highVel = smpl != null ? smpl.getHighVelocity() : 127;
+
+                final double loopStart = loop != null ? loop.getLoopStart() : 0;
+                final double loopEnd = loop != null ? loop.getLoopEnd() : 0;
+                // The loop counts as enabled only when the loop is on, its start is non-negative
+                // and its end lies past its start. Both bounds are divided by the value held in
+                // format, and the end is made exclusive by adding one.
+                metaData.setSampleMetadata((SampleMetadata) SampleMetadataFactory.create(
+					unity, (float)detune, gain, lowKey, highKey, lowVel, highVel,
+                    loop != null ? loop.isEnabled() && loopStart >= 0.0D && loopEnd > loopStart : false,
+					loopStart / (double)format,
+					(loopEnd + 1.0D) / (double)format));
+            }
+            return metaData;
+        }
+        catch(final IOException e)
+        {
+            throw new CouldNotReadMetadataException(e);
+        }
+    }
+
+    @Override
+    public boolean canRead(final DocumentFile f)
+    {
+        // Only files whose content is WavContent are handled.
+        return f.getContent() instanceof WavContent;
+    }
+
+    @Override
+    public Metadata read(final DocumentFile file)
+        throws CouldNotReadMetadataException
+    {
+        return readMetadata(file);
+    }
+
+}
