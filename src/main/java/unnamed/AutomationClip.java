@@ -269,9 +269,9 @@ public abstract class AutomationClip extends TimelineBase {
 
 	@Override
 	protected void applyValue(TimelineEvent event, double value) {
-		assert Invariants.check(event != null);
-		assert Invariants.check(event.getOwner() == this);
-		assert Invariants.check(getEvents().contains(event));
+		assert Checks.check(event != null);
+		assert Checks.check(event.getOwner() == this);
+		assert Checks.check(getEvents().contains(event));
 		
 		// Widens the cached maximum when the event exceeds it, and recomputes it when the value
 		// sits on the current maximum.
@@ -314,9 +314,9 @@ public abstract class AutomationClip extends TimelineBase {
 
 	@Override
 	protected void applyRange(TimelineEvent event, double min) {
-		assert Invariants.check(event != null);
-		assert Invariants.check(event.getOwner() == this);
-		assert Invariants.check(getEvents().contains(event));
+		assert Checks.check(event != null);
+		assert Checks.check(event.getOwner() == this);
+		assert Checks.check(getEvents().contains(event));
 		
 		// Widens the cached minimum when the event goes below it, and recomputes it when the value
 		// sits on the current minimum.
@@ -379,7 +379,7 @@ public abstract class AutomationClip extends TimelineBase {
 
 	@Override
 	public void replaceAbsoluteAt(AbsoluteLane lane, int index) {
-		assert Invariants.holds(lane != null);
+		assert Checks.holds(lane != null);
 		
 		final List lanes = getAbsoluteClipLanes();
 		
@@ -396,13 +396,13 @@ public abstract class AutomationClip extends TimelineBase {
 		final AbsoluteLane origLane = (AbsoluteLane) findLane(lane.getParameter(), AutomationType.ABSOLUTE, false);
 		if (origLane != null) {
 			final UndoManager undomanager = getUndoManager();
-			assert Invariants.check(undomanager != null);
-			assert Invariants.check(undomanager.isRecording());
+			assert Checks.check(undomanager != null);
+			assert Checks.check(undomanager.isRecording());
 			// Undo positions decide which lane wins: if the existing lane was recorded earlier,
 			// the new lane is dropped and nothing is replaced.
 			final int origUndoIndex = undomanager.indexOf(origLane.getIndex());
 			final int theUndoIndex = undomanager.indexOf(lane.getIndex());
-			assert Invariants.check(theUndoIndex != origUndoIndex);
+			assert Checks.check(theUndoIndex != origUndoIndex);
 			if (origUndoIndex < theUndoIndex) {
 				return;
 			}
@@ -421,17 +421,17 @@ public abstract class AutomationClip extends TimelineBase {
 
 	@Override
 	public void insertAdditiveAt(AdditiveLane lane, int index) {
-		assert Invariants.check(lane != null);
+		assert Checks.check(lane != null);
 		
 		final AdditiveLane origLane = (AdditiveLane) findLane(lane.getParameter(), AutomationType.ADDITIVE, false);
 		if (origLane != null) {
 			final UndoManager undomanager = getUndoManager();
-			assert Invariants.check(undomanager != null);
-			assert Invariants.check(undomanager.isRecording());
+			assert Checks.check(undomanager != null);
+			assert Checks.check(undomanager.isRecording());
 			// Same undo-order rule as for absolute lanes: a lane recorded earlier keeps its place.
 			final int origUndoIndex = undomanager.indexOf(origLane.getIndex());
 			final int theUndoIndex = undomanager.indexOf(lane.getIndex());
-			assert Invariants.check(theUndoIndex != origUndoIndex);
+			assert Checks.check(theUndoIndex != origUndoIndex);
 			if (origUndoIndex < theUndoIndex) {
 				return;
 			}
@@ -447,17 +447,17 @@ public abstract class AutomationClip extends TimelineBase {
 
 	@Override
 	public void insertMultiplicativeAt(MultiplicativeLane lane, int index) {
-		assert Invariants.holds(lane != null);
+		assert Checks.holds(lane != null);
 		
 		final MultiplicativeLane origLane = (MultiplicativeLane) findLane(lane.getParameter(), AutomationType.MULTIPLICATIVE, false);
 		if (origLane != null) {
 			final UndoManager undomanager = getUndoManager();
-			assert Invariants.holds(undomanager != null);
-			assert Invariants.holds(undomanager.isRecording());
+			assert Checks.holds(undomanager != null);
+			assert Checks.holds(undomanager.isRecording());
 			// Same undo-order rule as for absolute lanes: a lane recorded earlier keeps its place.
 			final int origUndoIndex = undomanager.indexOf(origLane.getIndex());
 			final int theUndoIndex = undomanager.indexOf(lane.getIndex());
-			assert Invariants.holds(theUndoIndex != origUndoIndex);
+			assert Checks.holds(theUndoIndex != origUndoIndex);
 			if (origUndoIndex < theUndoIndex) {
 				return;
 			}
@@ -534,7 +534,7 @@ public abstract class AutomationClip extends TimelineBase {
 			return;
 		}
 		
-		assert Invariants.check(clip == null);
+		assert Checks.check(clip == null);
 		final AbsoluteLane lane = (AbsoluteLane) owner.findLane(target, AutomationType.ABSOLUTE, true);
 		// The owner's listener is told only when no absolute lane exists yet and the owner is not
 		// locked.
@@ -551,7 +551,7 @@ public abstract class AutomationClip extends TimelineBase {
 			return;
 		}
 		
-		assert Invariants.check(clip != null);
+		assert Checks.check(clip != null);
 		// Nothing is done when automation is disabled, so clip stays set in that case.
 		releaseTarget();
 		clip = null;
@@ -561,7 +561,7 @@ public abstract class AutomationClip extends TimelineBase {
 	public void validate() {
 		super.validate();
 		// Placed inside an assert, so the check runs only with assertions enabled.
-		assert Invariants.holds(validateTimelines());
+		assert Checks.holds(validateTimelines());
 	}
 
 	// Checks that every lane belongs to the parent track and that no parameter has two lanes of the same kind.
@@ -577,19 +577,19 @@ public abstract class AutomationClip extends TimelineBase {
 			for (AutomationLane automationLane :
 					(List<AutomationLane>)getAbsoluteLanes()) {
 				lane = automationLane;
-				assert Invariants.holds(lane != null);
-				assert Invariants.holds(lane.getParameter().getTrack() == parent);
+				assert Checks.holds(lane != null);
+				assert Checks.holds(lane.getParameter().getTrack() == parent);
 				for (compIterator = getAbsoluteLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.checkWithMessage(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
+						assert Checks.checkWithMessage(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
 					}
 				}
 				
 				for (compIterator = getAbsoluteClipLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
+						assert Checks.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
 					}
 				}
 			}
@@ -597,19 +597,19 @@ public abstract class AutomationClip extends TimelineBase {
 			for (AutomationLane automationLane :
 					(List<AutomationLane>)getAbsoluteClipLanes()) {
 				lane = automationLane;
-				assert Invariants.check(lane != null);
-				assert Invariants.check(lane.getParameter().getTrack() == parent);
+				assert Checks.check(lane != null);
+				assert Checks.check(lane.getParameter().getTrack() == parent);
 				for (compIterator = getAbsoluteClipLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
+						assert Checks.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
 					}
 				}
 				
 				for (compIterator = getAbsoluteLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
+						assert Checks.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple absolute automation timelines for the same parameter");
 					}
 				}
 			}
@@ -618,12 +618,12 @@ public abstract class AutomationClip extends TimelineBase {
 					(List<AutomationLane>)getAdditiveLanes())
 			{
 				lane = automationLane;
-				assert Invariants.check(lane != null);
-				assert Invariants.check(lane.getParameter().getTrack() == parent);
+				assert Checks.check(lane != null);
+				assert Checks.check(lane.getParameter().getTrack() == parent);
 				for (compIterator = getAdditiveLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple additive automation timelines for the same parameter");
+						assert Checks.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple additive automation timelines for the same parameter");
 					}
 				}
 			}
@@ -633,18 +633,18 @@ public abstract class AutomationClip extends TimelineBase {
 			{
 				
 				lane = automationLane;
-				assert Invariants.check(lane != null);
-				assert Invariants.check(lane.getParameter().getTrack() == parent);
+				assert Checks.check(lane != null);
+				assert Checks.check(lane.getParameter().getTrack() == parent);
 				for (compIterator = getMultiplicativeLanes().iterator(); compIterator.hasNext();) {
 					final AutomationLane compare = (AutomationLane) compIterator.next();
 					if (compare != lane) {
-						assert Invariants.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple multiplicative automation timelines for the same parameter");
+						assert Checks.holds(!compare.getParameter().matches((AutomatableObject) lane.getParameter()), "Clip contains multiple multiplicative automation timelines for the same parameter");
 					}
 				}
 			}
 			
 			// At most one absolute clip lane is allowed in all.
-			assert Invariants.check(countOtherLanes() < 2);
+			assert Checks.check(countOtherLanes() < 2);
 		}
 		return true;
 	}

@@ -31,7 +31,7 @@ public class ChangeSync {
     private final ChangeWriter writer;
     
     public ChangeSync(final Protocol protcol) {
-        assert Invariant.check(protcol != null);
+        assert Checks.check(protcol != null);
 
         this.protocol = protcol;
         session = protcol.getSession();
@@ -47,7 +47,7 @@ public class ChangeSync {
         writer = new ChangeWriter(this.protocol);
 
         // Construction requires an open session.
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(session.isOpen());
     }
     
     /**
@@ -70,15 +70,15 @@ public class ChangeSync {
     public ObjectSerializer getSerializer() {
         // The serializer's schema must match the protocol's configured schema, or encoded objects
         // would not decode at the other end.
-        assert Invariant.check(serializer != null);
-        assert Invariant.check(serializer
+        assert Checks.check(serializer != null);
+        assert Checks.check(serializer
                 .getSchema().equals(protocol
                         .getConfiguration().getSchema()));
         return serializer;
     }
     
     protected void assertNoPending() {
-        assert Invariant.check(pendingObjects.isEmpty());
+        assert Checks.check(pendingObjects.isEmpty());
     }
     
     protected void flushPending() {
@@ -92,7 +92,7 @@ public class ChangeSync {
             pendingObjects.clear();
         }
 
-        assert Invariant.check(pendingObjects.isEmpty());
+        assert Checks.check(pendingObjects.isEmpty());
     }
 
     /**
@@ -101,7 +101,7 @@ public class ChangeSync {
      * @see ChangeWriter#writeObject(ModelObject)
      */
     public ModelObject writeObject(final ModelObject obj) {
-        assert Invariant.check(protocol.getSession().isOpen());
+        assert Checks.check(protocol.getSession().isOpen());
         
         // A terminating removal deferred the flush; flush it before writing so earlier records
         // come first.
@@ -113,7 +113,7 @@ public class ChangeSync {
         final ModelObject wrappedObj = writer.writeObject(obj);
 
         // Writing an object must not leave objects pending.
-        assert Invariant.check(pendingObjects.isEmpty());
+        assert Checks.check(pendingObjects.isEmpty());
 
         return wrappedObj;
     }
@@ -134,15 +134,15 @@ public class ChangeSync {
         final ModelObject obj,
         final boolean value) {
 
-        assert Invariant.check(parameter != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(parameter != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         // Unsynchronized attributes are ignored; synchronized ones require the owner to be
         // tracked, otherwise its id would mean nothing to the receiver.
         if (protocol
                 .isSynchronized(parameter, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(parameter, obj, value);
         }
     }
@@ -159,13 +159,13 @@ public class ChangeSync {
         final ModelObject obj,
         final int value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -182,13 +182,13 @@ public class ChangeSync {
         final ModelObject obj,
         final long value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -205,13 +205,13 @@ public class ChangeSync {
         final ModelObject obj,
         final float value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -228,13 +228,13 @@ public class ChangeSync {
         final ModelObject obj,
         final double value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -251,13 +251,13 @@ public class ChangeSync {
         final ModelObject obj,
         final String value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -274,13 +274,13 @@ public class ChangeSync {
         final ModelObject obj,
         final ColorValue value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -296,12 +296,12 @@ public class ChangeSync {
     	final RangeAttribute attribute,
     	final ModelObject obj,
     	final Range value) {
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -314,13 +314,13 @@ public class ChangeSync {
         final ModelObject obj,
         final UUID value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -337,13 +337,13 @@ public class ChangeSync {
         final ModelObject obj,
         final byte[] value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -360,13 +360,13 @@ public class ChangeSync {
         final ModelObject obj,
         final int[] value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -383,13 +383,13 @@ public class ChangeSync {
         final ModelObject obj,
         final float[] value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
 
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -406,13 +406,13 @@ public class ChangeSync {
         final ModelObject obj,
         final String[] value) {
 
-        assert Invariant.check(attribute != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(attribute != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
         
         if (protocol
                 .isSynchronized(attribute, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             writer.writeAttribute(attribute, obj, value);
         }
     }
@@ -437,17 +437,17 @@ public class ChangeSync {
             final ListRelationship relation, final ModelObject obj, final ModelObject item,
             final int index) {
 
-        assert Invariant.check(relation != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
-        assert Invariant.check(item != null);
+        assert Checks.check(relation != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
+        assert Checks.check(item != null);
         // An insert index may equal the size, meaning an append.
-        assert Invariant.check(index >= 0 &&
+        assert Checks.check(index >= 0 &&
                 index <= relation.size(obj));
 
         if (protocol
                 .isSynchronized(relation, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             
             InsertItemChange change;
             boolean requiresSerialization = true;
@@ -457,8 +457,8 @@ public class ChangeSync {
             // time even though it is owned again.
             if (relation.getKind() == RelationshipKind.STRONG) {
                 if (pendingObjects.remove(item)) {
-                    assert Invariant.check(item.getObjectId() != 0);
-                    assert Invariant.check(session
+                    assert Checks.check(item.getObjectId() != 0);
+                    assert Checks.check(session
                             .lookup(item.getObjectId()) == item);
 
                     // Even though the object's state will be different when it
@@ -508,19 +508,19 @@ public class ChangeSync {
             final ListRelationship relation, final ModelObject obj, final ModelObject item,
             final int index, final boolean terminating) {
 
-        assert Invariant.check(relation != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
-        assert Invariant.check(item != null);
+        assert Checks.check(relation != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
+        assert Checks.check(item != null);
         // A removal index must be an existing position, unlike an insert.
-        assert Invariant.check(index >= 0 && index < relation.size(obj));
+        assert Checks.check(index >= 0 && index < relation.size(obj));
         // Only strong relationships may report terminating removals.
-        assert Invariant.check(terminating
+        assert Checks.check(terminating
                 ? relation.getKind() == RelationshipKind.STRONG : true);
 
         if (protocol
                 .isSynchronized(relation, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             
             if (relation.getKind() == RelationshipKind.STRONG) {
                 // Strong items are retained before the record is written, so a later re-insert in
@@ -557,15 +557,15 @@ public class ChangeSync {
     protected void recordRemoveAll(
             final ListRelationship relation, final ModelObject obj) {
 
-        assert Invariant.check(relation != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(relation != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
         // Callers must not report clearing an empty relationship.
-        assert Invariant.check(relation.size(obj) > 0);
+        assert Checks.check(relation.size(obj) > 0);
 
         if (protocol
                 .isSynchronized(relation, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             
             if (relation.getKind() == RelationshipKind.STRONG) {
                 final int size = relation.size(obj);
@@ -603,15 +603,15 @@ public class ChangeSync {
     protected void recordOneToOne(
             final OneToOneRelationship relation, final ModelObject obj,
             final ModelObject counterpart, final boolean terminating) {
-        assert Invariant.check(relation != null);
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
-        assert Invariant.check(terminating
+        assert Checks.check(relation != null);
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
+        assert Checks.check(terminating
                 ? relation.getKind() == RelationshipKind.STRONG : true);
 
         if (protocol
                 .isSynchronized(relation, obj)) {
-            assert Invariant.check(isTracked(obj));
+            assert Checks.check(isTracked(obj));
             
             // The old counterpart is read before the change is applied; setting the same
             // counterpart again is a precondition violation.
@@ -636,9 +636,9 @@ public class ChangeSync {
 
                 if (isStrong) {
                     if (pendingObjects.remove(counterpart)) {
-                        assert Invariant.check(counterpart
+                        assert Checks.check(counterpart
                                 .getObjectId() != 0);
-                        assert Invariant.check(session
+                        assert Checks.check(session
                                 .lookup(counterpart
                                         .getObjectId()) == counterpart);
 
@@ -674,7 +674,7 @@ public class ChangeSync {
                         obj.getObjectId(), relation.getId());
             }
 
-            assert Invariant.check(change != null);
+            assert Checks.check(change != null);
             writer.write(change);
         }
     }
@@ -692,7 +692,7 @@ public class ChangeSync {
     protected void recordSignal(
             final Signal signal, final ModelObject obj, final Object data) {
 
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(session.isOpen());
 
         // Signals unsynchronized for this object produce no record.
         if (!protocol
@@ -734,7 +734,7 @@ public class ChangeSync {
         final ModelObject trackedObj = session.lookup(flakeId);
         // A non-null lookup must return this same instance; another object under the same id would
         // break the session's identity invariant.
-        assert Invariant.check(trackedObj == null ||
+        assert Checks.check(trackedObj == null ||
                 trackedObj == obj);
         return trackedObj != null;
     }
@@ -754,8 +754,8 @@ public class ChangeSync {
     protected void retainObject(
             final ModelObject obj, final boolean terminating) {
 
-        assert Invariant.check(obj != null);
-        assert Invariant.check(session.isOpen());
+        assert Checks.check(obj != null);
+        assert Checks.check(session.isOpen());
         assert Invariant
                 .check(!pendingObjects.contains(obj));
 

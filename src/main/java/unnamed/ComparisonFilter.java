@@ -27,32 +27,32 @@ public class ComparisonFilter extends EntityType {
         // Field 1 of the comparison schema is the main field; the assertion checks that the schema
         // defines it.
         final SchemaField slot = this.getSpec().getField(1);
-        assert Platform.verify(slot != null);
+        assert Checks.verify(slot != null);
         return slot;
     }
 
     public void setFilterValue(final CoreObject filter, final ComparisonValue value) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         ((ComparisonFilterObject) filter).value = value;
     }
 
     public ComparisonValue getFilterValue(final CoreObject filter) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         return ((ComparisonFilterObject) filter).getValue();
     }
 
     public void setFilterRef(final CoreObject filter, final ComparisonValue value) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         ((ComparisonFilterObject) filter).setReference(value);
     }
 
     public void setFilterMode(final CoreObject filter, final ComparisonValue mode) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         ((ComparisonFilterObject) filter).setMode(mode);
     }
 
     public ObjectReference getFilterRef(final CoreObject filter) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         return ((ComparisonFilterObject) filter).getReference();
     }
 
@@ -63,13 +63,13 @@ public class ComparisonFilter extends EntityType {
 
     @Override
     public void applyLabel(final CoreObject filter, final TextValue value) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         ((ComparisonFilterObject) filter).setLabel(value);
     }
 
     @Override
     public void applyDescription(final CoreObject filter, final TextValue value) {
-        assert Platform.verify(filter != null);
+        assert Checks.verify(filter != null);
         ((ComparisonFilterObject) filter).setDescription(value);
     }
 

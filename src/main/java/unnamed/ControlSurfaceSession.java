@@ -35,7 +35,7 @@ public class ControlSurfaceSession extends ServiceThread
 		this.server = server;
 		// The surface context is built on the event thread, and this call blocks until it returns.
 		surfaceContext = (SurfaceContext)Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
-		if(!$assert && !Assertions.check(surfaceContext != null))
+		if(!$assert && !Checks.check(surfaceContext != null))
 			throw new AssertionError();
 		socketConnection = new SocketConnection(this, socket);
 	}
@@ -65,7 +65,7 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	private SurfaceContext prepareContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		final List bindings = prefs.getBindings();
 		for(final Iterator iterator = bindings.iterator(); iterator.hasNext();)
@@ -94,7 +94,7 @@ public class ControlSurfaceSession extends ServiceThread
 	{
 		// The MessageWriter has to exist before the service loop runs, since processNext flushes
 		// it.
-		if(!$assert && !Assertions.check(isCurrentThread()))
+		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		messageWriter = new MessageWriter(socketConnection);
 		super.run();
@@ -130,11 +130,11 @@ public class ControlSurfaceSession extends ServiceThread
 		}
 		catch(final InterruptedException e)
 		{
-			Assertions.logger.log(e);
+			Checks.LOGGER.log(e);
 		}
 		catch(final IOException e)
 		{
-			Assertions.logger.log(e);
+			Checks.LOGGER.log(e);
 		}
 	}
 
@@ -146,9 +146,9 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void setDocument(final DocumentHandle document)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(document != null ? document.isOpen() : true))
+		if(!$assert && !Checks.check(document != null ? document.isOpen() : true))
 			throw new AssertionError();
 		// The document is only switched when it differs and is either null or neither closed nor
 		// disposed; every client receives it.
@@ -171,7 +171,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void applyContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Assertions.check(isCurrentThread()))
+		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		// Addresses are listed on this thread and then written into prefs on the event thread.
 		final List addresses = messageWriter.listAddresses((String[])null);
@@ -184,7 +184,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void writeContext(final ControllerPreferences prefs, final List addresses, final List osc_addresses)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		prefs.clearAddresses();
 		PortAddress address;
@@ -208,7 +208,7 @@ public class ControlSurfaceSession extends ServiceThread
 	@Override
 	public void processNext() throws InterruptedException
 	{
-		if(!$assert && !Assertions.verify(currentThread() == this))
+		if(!$assert && !Checks.verify(currentThread() == this))
 			throw new AssertionError();
 		// Queued tasks take priority. When none arrives within 5 ms, output is flushed and every
 		// client gets an update(5).
@@ -223,7 +223,7 @@ public class ControlSurfaceSession extends ServiceThread
 			// pendingClients must start and end empty.
 			synchronized(clientsByKey)
 			{
-				if(!$assert && !Assertions.check(pendingClients.isEmpty()))
+				if(!$assert && !Checks.check(pendingClients.isEmpty()))
 					throw new AssertionError();
 				pendingClients.addAll(clientsByKey.values());
 			}
@@ -242,11 +242,11 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void createBinding(final ControllerBinding context, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
 	{
-		if(!$assert && !Assertions.check(context != null))
+		if(!$assert && !Checks.check(context != null))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(spec != null))
+		if(!$assert && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(isCurrentThread()))
+		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		final String device_id = spec.getDeviceId();
 		final int model_index = context.getIndex();
@@ -271,9 +271,9 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void registerClient(final SurfaceClient client)
 	{
-		if(!$assert && !Assertions.check(client != null))
+		if(!$assert && !Checks.check(client != null))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		// Initialises the handle and indexes the client by its binding id and binding index,
 		// passes on a still-open current document, then queues start on this thread.
@@ -296,7 +296,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void addBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		// This enqueues removeBinding, not a creation.
 		enqueue(() ->
@@ -307,7 +307,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void removeBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Assertions.check(isCurrentThread()))
+		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		synchronized(clientsByKey)
 		{
@@ -317,7 +317,7 @@ public class ControlSurfaceSession extends ServiceThread
 			final SurfaceClient client = (SurfaceClient)clientsByKey.remove(key);
 			if(client != null)
 			{
-				if(!$assert && !Assertions.check(client != null))
+				if(!$assert && !Checks.check(client != null))
 					throw new AssertionError();
 				runOnEventThread(() ->
             {
@@ -329,7 +329,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void destroyClient(final SurfaceClient client)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		client.dispose();
 		enqueue(() ->
@@ -344,16 +344,16 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	public void updateBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Assertions.check(isEventThread()))
+		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(binding != null))
+		if(!$assert && !Checks.check(binding != null))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(binding.getControlSpec() != null))
+		if(!$assert && !Checks.check(binding.getControlSpec() != null))
 			throw new AssertionError();
 		final ControlSpec spec = binding.getControlSpec();
-		if(!$assert && !Assertions.check(spec != null))
+		if(!$assert && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Assertions.check(binding.isEnabled()))
+		if(!$assert && !Checks.check(binding.isEnabled()))
 			throw new AssertionError();
 		final String control_addresses[] = binding.getControlAddresses();
 		final String osc_control_addresses[] = binding.getOscControlAddresses();
@@ -365,7 +365,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void removeClient(final SurfaceClient client)
 	{
-		if(!$assert && !Assertions.check(isCurrentThread()))
+		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		removeBinding(client.getBinding());
 	}

@@ -42,7 +42,7 @@ public class DeleteClipAction extends ActionBase
    @Override
    public Object process (final RamonaObject target, final List args)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (target != null);
+      assert Checks.check (target != null);
       final DeleteClipTarget t = (DeleteClipTarget) target;
       t.deleteClip ();
       // Returns null to match the void definition.

@@ -12,7 +12,7 @@ public class DirectoryFileFilter extends AbstractFileFilter {
    @Override
    protected DirectoryMatch refineDirectoryMatch(DirectoryMatch match) {
       // Callers must never pass a match that excludes every file in the directory.
-      assert FilterAssertions.check(match != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
+      assert Checks.check(match != DirectoryMatch.MATCHES_NO_FILES_IN_DIRECTORY);
 
       if (match == DirectoryMatch.MATCHES_ALL_FILES_IN_DIRECTORY) {
          return DirectoryMatch.MATCHES_ALL_FILES_IN_DIRECTORY;

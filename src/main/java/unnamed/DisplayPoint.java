@@ -30,7 +30,7 @@ public class DisplayPoint
 
         r.init(panelContext, xScale, yScale);
         r.finishInit();
-        assert Invariants.isValid(r.getState());
+        assert Checks.isValid(r.getState());
 
         return r;
     }

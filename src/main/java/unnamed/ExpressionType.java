@@ -168,15 +168,15 @@ public abstract class ExpressionType
 	public RamonaScope findChild(final String name)
 	{
 		// The name must be non-null and non-empty.
-		assert Contract.check(name != null);
-		assert Contract.check(!name.isEmpty());
+		assert Checks.check(name != null);
+		assert Checks.check(!name.isEmpty());
 
 		final List<RamonaScope> children = this.getChildren();
 		// Linear search that returns the first child with a matching name; children added earlier
 		// win.
 		for (final RamonaScope child : children)
 		{
-			assert Contract.check(child != null);
+			assert Checks.check(child != null);
 			
 			if (child.getName().equals(name))
 			{
@@ -197,8 +197,8 @@ public abstract class ExpressionType
 	 */
 	public com.drarovan.ramona.expression.ExpressionBus convertTo(com.drarovan.ramona.expression.ExpressionBus buz, ExpressionType otherType)
 	{
-		assert Contract.check(!this.isSameAs(otherType));
-		assert Contract.check(this.accepts(otherType));
+		assert Checks.check(!this.isSameAs(otherType));
+		assert Checks.check(this.accepts(otherType));
 
 		// Converting to the any type passes the bus through unchanged.
 		if (otherType == AnyType.getInstance())

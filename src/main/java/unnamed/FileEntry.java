@@ -19,7 +19,7 @@ class FileEntry {
    protected final String text;
 
    public FileEntry(File file, Object value, long timeStamp, long length) {
-      assert EntryAssertions.check(value != null);
+      assert Checks.check(value != null);
 
       this.file = file;
       this.value = value;
@@ -69,15 +69,15 @@ class FileEntry {
       boolean hasText = this.text != null;
       DataStreams.writeBoolean(stream, hasText);
       if (hasText) {
-         assert EntryAssertions.check(this.text != null);
+         assert Checks.check(this.text != null);
 
-         assert EntryAssertions.check(this.value == null);
+         assert Checks.check(this.value == null);
 
          DataStreams.writeString(stream, this.text);
       } else {
-         assert EntryAssertions.check(this.text == null);
+         assert Checks.check(this.text == null);
 
-         assert EntryAssertions.check(this.value != null);
+         assert Checks.check(this.value != null);
 
          DataStreams.writeData(stream, codec.encode(this.value));
       }

@@ -13,7 +13,7 @@ public class InitializedContext extends ContextBase
       c.initialize ();
       // Defaults are applied after initialize, so that the reset does not wipe them.
       c.setupDefaults ();
-      assert RamonaRuntime.isRamonaCodeGenEnabled (c.isValid ());
+      assert Checks.check (c.isValid ());
       return c;
    }
 

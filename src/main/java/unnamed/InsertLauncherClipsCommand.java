@@ -43,7 +43,7 @@ public class InsertLauncherClipsCommand extends CommandBase
 	@Override
 	public Object invoke( ModelObject context , List args )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		ClipLauncher launcher = (ClipLauncher)context;
 		// Arguments 2 to 4 are unboxed, so a null there throws NullPointerException. A wrong type

@@ -42,11 +42,11 @@ public class Int32Type extends BaseIntType {
 
    @Override
    protected UncheckedExpression toStringExpression(Expression expression, ExpressionContext context) {
-      assert TypeAssertions.check(expression != null);
+      assert Checks.check(expression != null);
 
-      assert TypeAssertions.check(expression.getType() == this);
+      assert Checks.check(expression.getType() == this);
 
-      assert TypeAssertions.check(context != null);
+      assert Checks.check(context != null);
 
       // Integer literals are folded to a string constant at this point, so no runtime conversion
       // node is built for them.
@@ -66,9 +66,9 @@ public class Int32Type extends BaseIntType {
    @Override
    public Expression convertTo(Expression expression, ExpressionType type) {
       // Callers must pass a type that this type accepts and that is not int32 itself.
-      assert TypeAssertions.check(this.accepts(type));
+      assert Checks.check(this.accepts(type));
 
-      assert TypeAssertions.check(!this.isSameAs(type));
+      assert Checks.check(!this.isSameAs(type));
 
       if (type == DoubleType.getInstance()) {
          return this.doubleType.apply(expression);

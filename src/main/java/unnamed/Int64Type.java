@@ -50,9 +50,9 @@ public class Int64Type extends BaseIntType {
    @Override
    public Expression convertTo(Expression expression, ExpressionType type) {
       // Callers must pass an accepted type other than int64 itself.
-      assert TypeAssertions.check(this.accepts(type));
+      assert Checks.check(this.accepts(type));
 
-      assert TypeAssertions.check(!this.isSameAs(type));
+      assert Checks.check(!this.isSameAs(type));
 
       if (type == DoubleType.getInstance()) {
          return this.doubleType.apply(expression);
@@ -63,11 +63,11 @@ public class Int64Type extends BaseIntType {
 
    @Override
    protected UncheckedExpression toStringExpression(Expression expression, ExpressionContext context) {
-      assert TypeAssertions.check(expression != null);
+      assert Checks.check(expression != null);
 
-      assert TypeAssertions.check(expression.getType() == this);
+      assert Checks.check(expression.getType() == this);
 
-      assert TypeAssertions.check(context != null);
+      assert Checks.check(context != null);
 
       // Long literals are folded to a string constant; every other expression gets a runtime
       // conversion node.

@@ -21,7 +21,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public double getValue (final RamonaObject context)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       return ((IntensityTarget) context).getIntensity ();
    }
 
@@ -32,7 +32,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public void setValue (final RamonaObject context, final double value)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       ((IntensityTarget) context).intensity = value;
    }
 
@@ -40,7 +40,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public void setDefaultValue (final RamonaObject context, final double defaultValue)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       ((IntensityTarget) context).setDefault (defaultValue);
    }
 
@@ -48,7 +48,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public void setBaseValue (final RamonaObject context, final double baseValue)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       ((IntensityTarget) context).setBase (baseValue);
    }
 
@@ -58,7 +58,7 @@ public class IntensityParameter extends ParameterBase
     */
    public NoteCollection getTargets (final RamonaObject context)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       return ((IntensityTarget) context).getNotes ();
    }
 
@@ -76,7 +76,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public void setName (final RamonaObject context, final TextValue v)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       ((IntensityTarget) context).setName (v);
    }
 
@@ -84,7 +84,7 @@ public class IntensityParameter extends ParameterBase
    @Override
    public void setLabel (final RamonaObject context, final TextValue v)
    {
-      assert RamonaRuntime.isRamonaCodeGenEnabled (context != null);
+      assert Checks.check (context != null);
       ((IntensityTarget) context).setLabel (v);
    }
 

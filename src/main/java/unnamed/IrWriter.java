@@ -391,7 +391,7 @@ public class IrWriter {
      * comes from ptr, so ptr must have a pointer type.
      */
     public IrValue elementPtr(DataType type, IrValue ptr, boolean inbounds, IrValue... indices) {
-        assert Invariant.check(type instanceof PointerType);
+        assert Checks.check(type instanceof PointerType);
         IrValue result = new IrValue("%" + nextTemp, type);
         out.write(result.text + " = getelementptr " + (inbounds ? "inbounds " : "") +
                 ((PointerType) ptr.type).getPointeeType().getIrName() + ", " +
@@ -404,7 +404,7 @@ public class IrWriter {
     }
 
     public IrValue load(IrValue ptr, DataType type, int align, String comment) {
-        assert Invariant.check(ptr != null);
+        assert Checks.check(ptr != null);
         IrValue val = new IrValue("%" + nextTemp, type);
         writeComment(comment);
         out.writeLine(val.text + " = load " + type.getIrName() + ", " +
@@ -419,7 +419,7 @@ public class IrWriter {
 
     public void store(IrValue ptr, IrValue val, int align) {
         // Only a soft check that the pointee type and the stored value's type print the same.
-        assert Invariant.checkSoft(((PointerType) ptr.type).getPointeeType().getIrName().equals(val.type.getIrName()));
+        assert Checks.checkSoft(((PointerType) ptr.type).getPointeeType().getIrName().equals(val.type.getIrName()));
         out.writeLine("store " + val.type.getIrName() + " " + val.text + ", " +
                 ptr.type.getIrName() + " " + ptr.text + ", align " + align);
     }
@@ -458,16 +458,16 @@ public class IrWriter {
     }
 
     public void branch(String label) {
-        assert Invariant.check(label != null);
+        assert Checks.check(label != null);
         // The blank line after a terminator separates basic blocks in the output.
         out.writeLine("br label %" + label);
         out.newLine();
     }
 
     public void branchCond(IrValue ifVal, String trueLabel, String falseLabel) {
-        assert Invariant.check(ifVal != null);
-        assert Invariant.check(trueLabel != null);
-        assert Invariant.check(falseLabel != null);
+        assert Checks.check(ifVal != null);
+        assert Checks.check(trueLabel != null);
+        assert Checks.check(falseLabel != null);
         out.writeLine("br i1 " + ifVal.text + ", label %" + trueLabel + ", label %" + falseLabel);
         out.newLine();
     }

@@ -13,7 +13,7 @@ public class ListType extends ExpressionType {
    private ExpressionType elementType;
 
    public ListType(ExpressionType elementType) {
-      assert TypeAssertions.check(elementType != null);
+      assert Checks.check(elementType != null);
 
       this.elementType = elementType;
    }

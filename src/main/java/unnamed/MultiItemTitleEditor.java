@@ -14,7 +14,7 @@ public class MultiItemTitleEditor extends TitleEditorBase
 		MultiItemTitleEditor editor = new MultiItemTitleEditor();
 		editor.init( context , owner );
 		editor.finish();
-		if( !assertionsDisabled && !Validator.validate( editor.isValid() ) )
+		if( !assertionsDisabled && !Checks.validate( editor.isValid() ) )
 			throw new AssertionError();
 		return(editor);
 	}

@@ -23,7 +23,7 @@ public class NoteEventSerializer extends NodeConverter {
 
    private static ClassKey[] classKeysFor (boolean writeEmptyEventChannel, boolean gm1Compatible) {
       // At least one of the two flags must be set, otherwise no class key would be registered.
-      assert Preconditions.checkArgument(gm1Compatible || writeEmptyEventChannel);
+      assert Checks.checkArgument(gm1Compatible || writeEmptyEventChannel);
       if (writeEmptyEventChannel) {
          if (gm1Compatible) {
             return new ClassKey[] {
@@ -135,7 +135,7 @@ public class NoteEventSerializer extends NodeConverter {
    public NoteEventSerializer (long id, boolean writeEmptyEventRef, boolean gm1Compatible, boolean useReleaseCompensation) {
       super(id, classKeysFor(writeEmptyEventRef, gm1Compatible));
       // Release compensation requires gm1Compatible.
-      assert Preconditions.checkState(useReleaseCompensation ? gm1Compatible : true);
+      assert Checks.checkState(useReleaseCompensation ? gm1Compatible : true);
       useCompensation = useReleaseCompensation;
    }
 

@@ -20,10 +20,10 @@ public class NoteExpressionEvent extends NoteEvent {
 	public NoteExpressionEvent(NoteParameter parameter, int noteNumber, double amount, boolean relative,
 			boolean muted, NoteContext context) {
 		super(true, context);
-		assert ArgumentChecks.holds(parameter != null);
+		assert Checks.holds(parameter != null);
 		// MIDI note numbers run from 0 to 127.
-		assert ArgumentChecks.holds(noteNumber >= 0 && noteNumber <= 127);
-		assert ArgumentChecks.holds(amount >= 0.0D && amount <= 1.0D);
+		assert Checks.holds(noteNumber >= 0 && noteNumber <= 127);
+		assert Checks.holds(amount >= 0.0D && amount <= 1.0D);
 		this.parameter = parameter;
 		this.noteNumber = noteNumber;
 		this.amount = amount;

@@ -15,7 +15,7 @@ public class PinnableGroup extends NamedContainer
         PinnableGroup result = new PinnableGroup();
         result.init(name);
         result.finishCreation();
-        assert Assertions.verify(result.isConsistent());
+        assert Checks.verify(result.isConsistent());
         return result;
     }
 

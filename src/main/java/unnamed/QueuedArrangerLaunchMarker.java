@@ -25,7 +25,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 	{
 		// The null check runs only when assertions are enabled. With them off, a null object fails
 		// with NullPointerException at the field write.
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( object != null ) )
+		if( !assertionsDisabled && !Checks.check( object != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)object;
 		engine.state = state;
@@ -34,7 +34,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 
 	public MarkerState getState( ModelObject object )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( object != null ) )
+		if( !assertionsDisabled && !Checks.check( object != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)object;
 		return(engine.getState());
@@ -46,7 +46,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 	 */
 	public void setMarkerState( ModelObject context , MarkerState markerState )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
 		engine.setMarkerState( (MarkerStateImpl)markerState );
@@ -55,7 +55,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 
 	public void setRawState( ModelObject context , MarkerState markerState )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
 		engine.setRawState( markerState );
@@ -65,7 +65,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 	@Override
 	public void write( ModelObject context , TextValue text )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
 		engine.setText( text );
@@ -75,7 +75,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 	@Override
 	public void read( ModelObject context , TextValue text )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
 		engine.applyText( text );
@@ -84,7 +84,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 
 	public RenderState getRenderState( ModelObject context )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
 		RenderState state = engine.getRenderState();

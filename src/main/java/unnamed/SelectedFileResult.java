@@ -33,7 +33,7 @@ public class SelectedFileResult extends PinnedStateBase
 	 */
 	public void setSelectedFile( ModelObject object , SelectedFile selectedFile )
 	{
-		if( !assertionsDisabled && !FactoryHub.verify( object != null ) )
+		if( !assertionsDisabled && !Checks.verify( object != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)object;
 		state.file = selectedFile;
@@ -44,7 +44,7 @@ public class SelectedFileResult extends PinnedStateBase
 	{
 		// Checked only with assertions enabled; otherwise a null object fails at the cast target's
 		// getFile call.
-		if( !assertionsDisabled && !FactoryHub.verify( object != null ) )
+		if( !assertionsDisabled && !Checks.verify( object != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)object;
 		return(state.getFile());
@@ -52,7 +52,7 @@ public class SelectedFileResult extends PinnedStateBase
 
 	public void applySelectedFile( ModelObject context , SelectedFile selectedFile )
 	{
-		if( !assertionsDisabled && !FactoryHub.verify( context != null ) )
+		if( !assertionsDisabled && !Checks.verify( context != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)context;
 		state.applyFile( selectedFile );
@@ -62,7 +62,7 @@ public class SelectedFileResult extends PinnedStateBase
 	@Override
 	public void write( ModelObject context , TextValue text )
 	{
-		if( !assertionsDisabled && !FactoryHub.verify( context != null ) )
+		if( !assertionsDisabled && !Checks.verify( context != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)context;
 		state.setText( text );
@@ -72,7 +72,7 @@ public class SelectedFileResult extends PinnedStateBase
 	@Override
 	public void read( ModelObject context , TextValue text )
 	{
-		if( !assertionsDisabled && !FactoryHub.verify( context != null ) )
+		if( !assertionsDisabled && !Checks.verify( context != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)context;
 		state.applyText( text );
@@ -81,7 +81,7 @@ public class SelectedFileResult extends PinnedStateBase
 
 	public RenderState getRenderState( ModelObject context )
 	{
-		if( !assertionsDisabled && !FactoryHub.verify( context != null ) )
+		if( !assertionsDisabled && !Checks.verify( context != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)context;
 		RenderState state2 = state.getRenderState();

@@ -27,10 +27,10 @@ class SetValueFunction extends TypeMethod
      */
     public SetValueExpression createSetExpression (final com.drarovan.ramona.expression.ExpressionBus buz)
     {
-        assert Contract.check (buz != null);
-        assert Contract.check (buz.getType () != null);
+        assert Checks.check (buz != null);
+        assert Checks.check (buz.getType () != null);
         // The bus has to hold a value type.
-        assert Contract.check (buz.getType () instanceof ValueType);
+        assert Checks.check (buz.getType () instanceof ValueType);
 
         return new SetValueExpression (buz, this);
     }

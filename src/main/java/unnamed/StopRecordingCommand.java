@@ -36,7 +36,7 @@ public class StopRecordingCommand extends CommandBase
 	@Override
 	public Object invoke( ModelObject context , List args )
 	{
-		if( !assertionsDisabled && !ServiceHub.isRamonaCodeGenEnabled( context != null ) )
+		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		RecordingEngine engine = (RecordingEngine)context;
 		// The argument is unboxed, so a null value throws NullPointerException and a non-Double

@@ -43,7 +43,7 @@ public class StretchNoteStartParameter extends ParameterBase
     {
         // The context must be non-null and a StretchNote; args must hold a Double, a List and a
         // Boolean in that order, or the casts below throw.
-        if(!$assert && !ServiceHub.check(context != null))
+        if(!$assert && !Checks.check(context != null))
             throw new AssertionError();
         // arguments: time delta, notes, arranger time base flag
         ((StretchNote)context).startStretch(((Double)args.get(0)).doubleValue(), (List)args.get(1), ((Boolean)args.get(2)).booleanValue());

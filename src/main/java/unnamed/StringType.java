@@ -89,9 +89,9 @@ public class StringType extends ExpressionType
     protected com.drarovan.ramona.expression.UncheckedExpression createUpperCaseExpression (final com.drarovan.ramona.expression.ExpressionBus bus, final TerminalContext ctx)
     {
         // The bus must already be of the string type.
-        assert Contract.require (bus != null);
-        assert Contract.require (bus.getType () == this);
-        assert Contract.require (ctx != null);
+        assert Checks.require (bus != null);
+        assert Checks.require (bus.getType () == this);
+        assert Checks.require (ctx != null);
         
         // A string literal is folded at this point, so no runtime expression is created.
         if (bus instanceof com.drarovan.ramona.expression.StringLiteralExpression)
@@ -114,9 +114,9 @@ public class StringType extends ExpressionType
     protected com.drarovan.ramona.expression.UncheckedExpression createLowerCaseExpression (final com.drarovan.ramona.expression.ExpressionBus bus, final TerminalContext ctx)
     {
         // Same preconditions as the uppercase variant.
-        assert Contract.require (bus != null);
-        assert Contract.require (bus.getType () == this);
-        assert Contract.require (ctx != null);
+        assert Checks.require (bus != null);
+        assert Checks.require (bus.getType () == this);
+        assert Checks.require (ctx != null);
         
         // A literal is folded into a new lowercase literal.
         if (bus instanceof com.drarovan.ramona.expression.StringLiteralExpression)

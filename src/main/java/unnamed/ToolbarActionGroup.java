@@ -24,7 +24,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       final ToolbarActionGroup out = new ToolbarActionGroup();
       out.attachTo(context);
       out.initialize();
-      assert Assertions.check(out.isInitialized());
+      assert Checks.check(out.isInitialized());
       return out;
    }
 
@@ -52,15 +52,15 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    public final void addGroup (String title, ItemResolver resolver, ItemSource... elements) {
       final PinnableGroup group = PinnableGroup.create(title);
       for (ItemSource element : elements) {
-         assert Assertions.check(element != null);
+         assert Checks.check(element != null);
          // An existing ref is expected; the assertion flags a miss, yet a new ref is still created
          // when assertions are disabled.
          ItemRef ref = resolver.findRef(element);
-         assert Assertions.check(ref != null);
+         assert Checks.check(ref != null);
          if (ref == null) {
             ref = resolver.createRef(element);
          }
-         assert Assertions.check(ref != null);
+         assert Checks.check(ref != null);
          group.addChild(ActionItem.create(ref));
       }
       appendChild(group);
@@ -75,10 +75,10 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * the state is the source and writing back would be redundant.
     */
    protected void addItem (ActionItem item) {
-      assert Assertions.check(item != null);
-      assert Assertions.check(item.isPinned());
+      assert Checks.check(item != null);
+      assert Checks.check(item.isPinned());
       // A state change arriving while syncing would mean our own write echoed back into addItem.
-      assert Assertions.check(!syncing);
+      assert Checks.check(!syncing);
       if (!batchUpdating) {
          syncing = true;
          state.setPinned(item.getOwner().getId(), true);
@@ -91,9 +91,9 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * Mirror of addItem for unpinning; the item must already be unpinned.
     */
    protected void removeItem2 (ActionItem item) {
-      assert Assertions.check(item != null);
-      assert Assertions.check(!item.isPinned());
-      assert Assertions.check(!syncing);
+      assert Checks.check(item != null);
+      assert Checks.check(!item.isPinned());
+      assert Checks.check(!syncing);
       if (!batchUpdating) {
          syncing = true;
          state.setPinned(item.getOwner().getId(), false);
@@ -107,11 +107,11 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * indices when refreshGroup pins items.
     */
    @Override public void insertChild (PinnableGroup pg, int index) {
-      assert Assertions.check(pg != null);
-      assert Assertions.check(pg.getChildCount() > 0);
+      assert Checks.check(pg != null);
+      assert Checks.check(pg.getChildCount() > 0);
       super.insertChild(pg, index);
       renumberItems();
-      assert Assertions.check(!batchUpdating);
+      assert Checks.check(!batchUpdating);
       batchUpdating = true;
       refreshGroup(pg);
       batchUpdating = false;
@@ -120,14 +120,14 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    @Override protected void removeChildAt (PinnableGroup pg, int index, boolean deleteTrigger) {
       // Groups are only ever added; reaching here trips the assertion but still removes when
       // assertions are off.
-      assert Assertions.checkWithMessage(false, "Should not get called");
+      assert Checks.checkWithMessage(false, "Should not get called");
       super.removeChildAt(pg, index, deleteTrigger);
    }
 
    @Override public void insertItem (ActionItem item, int pos) {
       // Items are kept sorted; the requested position is ignored
       int insertPos = items == null ? 0 : -Collections.binarySearch(items, item, itemComparator) - 1;
-      assert Assertions.check(insertPos >= 0);
+      assert Checks.check(insertPos >= 0);
       super.insertItem(item, insertPos);
    }
 
@@ -253,8 +253,8 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * written back.
     */
    final void refreshAll () {
-      assert Assertions.check(!syncing);
-      assert Assertions.check(!batchUpdating);
+      assert Checks.check(!syncing);
+      assert Checks.check(!batchUpdating);
       batchUpdating = true;
       for (final Iterator iterator = getChildren().iterator(); iterator.hasNext();) {
          refreshGroup((PinnableGroup) iterator.next());
@@ -263,8 +263,8 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    }
 
    private void refreshGroup (PinnableGroup group) {
-      assert Assertions.check(group != null);
-      assert Assertions.check(batchUpdating);
+      assert Checks.check(group != null);
+      assert Checks.check(batchUpdating);
       for (final Iterator iterator = group.getChildren().iterator(); iterator.hasNext();) {
          final ActionItem item = (ActionItem) iterator.next();
          item.init(state.isPinned(item.getOwner().getId()));

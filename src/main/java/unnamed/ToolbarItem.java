@@ -20,7 +20,7 @@ public class ToolbarItem extends AbstractPinnable
         ToolbarItem result = new ToolbarItem();
         result.init(action);
         result.finishCreation();
-        assert Assertions.verify(result.isConsistent());
+        assert Checks.verify(result.isConsistent());
         return result;
     }
 
@@ -36,7 +36,7 @@ public class ToolbarItem extends AbstractPinnable
      */
     protected final void init(final ItemRef action)
     {
-        assert Assertions.verify(action != null);
+        assert Checks.verify(action != null);
         // Base state is set up before the owner is assigned.
         super.initBase();
         setOwner(action);

@@ -54,7 +54,7 @@ public class TypeNameRef extends ExpressionType
 
         // An undotted name only resolves against an element of the current function.
         final FunctionScope function = scope.getFunction ();
-        assert function != null || Contract.check (false);
+        assert function != null || Checks.check (false);
         final ScopeElement scopeElement = function.findElement (this.typeName);
         // An element that carries no type is treated the same as a missing name.
         if (scopeElement instanceof TypedScopeElement)

@@ -97,7 +97,7 @@ public abstract class UuidAttribute extends AbstractAttribute implements ValueAt
     public void setUuid(final ModelObject obj, final UUID p_uuid) {
         // Reaching this method is only expected for immutable attributes; it always throws
         // regardless.
-        assert Precondition.check(!isMutable());
+        assert Checks.check(!isMutable());
 
         throw new UnsupportedOperationException("The value of the " + getName()
                 + " attribute cannot be changed");

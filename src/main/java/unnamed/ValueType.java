@@ -46,7 +46,7 @@ public class ValueType extends ExpressionType
     public ValueType (final ExpressionType inner)
     {
         // The inner type must not be null; the accessor and setter read it.
-        assert Contract.check (inner != null);
+        assert Checks.check (inner != null);
 
         this.inner = inner;
         // The accessor and setter are created after inner is set, because the setter reads

@@ -37,7 +37,7 @@ public class WavMetadataReader extends MetadataReaderBase
             throw new CouldNotReadMetadataException(e);
         }
 
-        assert DebugChecks.check(parser != null);
+        assert Checks.check(parser != null);
         try
         {
             // The values from getFormat and getChannels are stored in the variables named channels

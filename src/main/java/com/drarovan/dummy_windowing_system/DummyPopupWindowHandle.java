@@ -2,7 +2,7 @@ package com.drarovan.dummy_windowing_system;
 
 import com.drarovan.windowing_system.PopupWindowHandle;
 
-import unnamed.Asserts;
+import unnamed.Checks;
 
 /**
  * Popup handle that only stores position and size; unlike titled windows it posts no move or
@@ -15,7 +15,7 @@ public class DummyPopupWindowHandle extends DummyTopLevelWindowHandle implements
 
   @Override
   public void setPosition(int x, int y) {
-    assert Asserts.check(!isDisposed(), "Window has been disposed");
+    assert Checks.check(!isDisposed(), "Window has been disposed");
     if (x != this.x || y != this.y) {
       this.x = x;
       this.y = y;
@@ -25,7 +25,7 @@ public class DummyPopupWindowHandle extends DummyTopLevelWindowHandle implements
 
   @Override
   public void setSize(int width, int height) {
-    assert Asserts.check(!isDisposed(), "Window has been disposed");
+    assert Checks.check(!isDisposed(), "Window has been disposed");
     if (this.width != width || this.height != height) {
       this.width = width;
       this.height = height;

@@ -3,7 +3,7 @@ package com.drarovan.dummy_windowing_system;
 import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
-import unnamed.Asserts;
+import unnamed.Checks;
 import unnamed.TitledWindowShownEvent;
 import unnamed.WindowCloseRequestEvent;
 import unnamed.WindowMovedEvent;
@@ -16,7 +16,7 @@ import unnamed.WindowStateEvent;
 public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implements TitledWindowHandle {
   public DummyTitledWindowHandle(DummyDisplay display, DummyTitledWindowHandle parentHandle, int x, int y, int width, int height) {
     super(display, x, y, width, height);
-    assert Asserts.check(parentHandle == null || parentHandle.getDisplay() == display);
+    assert Checks.check(parentHandle == null || parentHandle.getDisplay() == display);
     this.parentHandle = parentHandle;
   }
 
@@ -27,7 +27,7 @@ public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implement
 
   @Override
   public void setPosition(int x, int y, boolean position) {
-    assert Asserts.check(!isDisposed(), "Window has been disposed");
+    assert Checks.check(!isDisposed(), "Window has been disposed");
     // Events are posted only on a real change, so setting the same position twice produces a
     // single event.
     if (x != this.x || y != this.y) {
@@ -40,7 +40,7 @@ public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implement
 
   @Override
   public void setSize(int width, int height, boolean constrained) {
-    assert Asserts.check(!isDisposed(), "Window has been disposed");
+    assert Checks.check(!isDisposed(), "Window has been disposed");
     if (this.width != width || this.height != height) {
       this.width = width;
       this.height = height;

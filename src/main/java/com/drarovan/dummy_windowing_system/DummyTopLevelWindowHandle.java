@@ -10,7 +10,7 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.util.List;
 
-import unnamed.Asserts;
+import unnamed.Checks;
 import unnamed.DisplayEvent;
 import unnamed.DragMode;
 import unnamed.DragSlot;
@@ -39,7 +39,7 @@ abstract class DummyTopLevelWindowHandle extends DummyWindowHandle implements To
   @Override
   public boolean acquire() {
     // acquire and onPaintRegions must alternate; acquiring twice without painting trips the check.
-    assert Asserts.check(!acquired);
+    assert Checks.check(!acquired);
     acquired = true;
     return true;
   }
@@ -62,7 +62,7 @@ abstract class DummyTopLevelWindowHandle extends DummyWindowHandle implements To
   public GraphicsOutput getGraphics() {
     // The buffer is only grown and never shrunk; if the window gets smaller the larger buffer is
     // reused.
-    assert Asserts.check(acquired);
+    assert Checks.check(acquired);
     int width = getWidth();
     int height = getHeight();
     if (buffer == null) {
@@ -75,13 +75,13 @@ abstract class DummyTopLevelWindowHandle extends DummyWindowHandle implements To
       buffer = display.createBuffer(width, height, PixelFormat.RGB24_32);
     }
 
-    assert Asserts.check(buffer != null);
+    assert Checks.check(buffer != null);
     return buffer.getGraphics();
   }
 
   @Override
   public void onPaintRegions(List result, boolean waitForVsync) {
-    assert Asserts.check(acquired);
+    assert Checks.check(acquired);
     // Painting ends the acquisition, so the next frame must acquire again.
     acquired = false;
   }

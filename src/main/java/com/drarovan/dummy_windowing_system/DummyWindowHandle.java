@@ -6,7 +6,7 @@ import com.drarovan.windowing_system.Cursors;
 import com.drarovan.windowing_system.Display;
 import com.drarovan.windowing_system.WindowHandle;
 
-import unnamed.Asserts;
+import unnamed.Checks;
 import unnamed.WindowEvent;
 import unnamed.WindowHiddenEvent;
 import unnamed.WindowShownEvent;
@@ -24,7 +24,7 @@ abstract class DummyWindowHandle implements WindowHandle {
   @Override
   public void dispose() {
     // Disposing twice fails the check.
-    assert Asserts.check(!disposed, "Already disposed");
+    assert Checks.check(!disposed, "Already disposed");
     disposed = true;
   }
 
@@ -40,7 +40,7 @@ abstract class DummyWindowHandle implements WindowHandle {
 
   @Override
   public void setVisible(boolean visible) {
-    assert Asserts.check(!disposed, "Window has been disposed");
+    assert Checks.check(!disposed, "Window has been disposed");
     // Shown and hidden events fire only when visibility actually changes.
     if (visible != this.visible) {
       this.visible = visible;
@@ -102,7 +102,7 @@ abstract class DummyWindowHandle implements WindowHandle {
 
   @Override
   public void setCursor(Cursor cursor, int offsetX, int offsetY) {
-    assert Asserts.check(!disposed, "Window has been disposed");
+    assert Checks.check(!disposed, "Window has been disposed");
     this.cursor = cursor;
   }
 

@@ -12,7 +12,7 @@ public class InvalidMIDIPitchNameException extends LocalizedException {
     }
 
     @Override
-    protected Object[] getFormatArgs() {
+    protected Object[] getArguments() {
         return new String[] { pitchName };
     }
 

@@ -8,7 +8,7 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Locale;
 
-import unnamed.AssertionSupport;
+import unnamed.Checks;
 
 public class SoundUtils {
     /**
@@ -24,8 +24,9 @@ public class SoundUtils {
             parent.mkdirs();
         }
 
-        // The file is mapped, not streamed, so its length is fixed up front by the map size below.
+        // The file is mapped, not streamed, so its length is fixed up front; a longer old file is cut.
         RandomAccessFile raf = new RandomAccessFile(f, "rwd");
+        raf.setLength(44 + frameCount + (frameCount & 1));
 
         FileChannel chan = raf.getChannel();
 
@@ -68,7 +69,7 @@ public class SoundUtils {
      * reading order.
      */
     private static int fourCC(final String name) {
-        assert AssertionSupport.check(name.length() == 4);
+        assert Checks.check(name.length() == 4);
         return name.charAt(0) | (name.charAt(1) << 8) | (name.charAt(2) << 16)
                 | (name.charAt(3) << 24);
     }
@@ -97,7 +98,7 @@ public class SoundUtils {
         if (pitch < 0) {
             return "-";
         }
-        assert AssertionSupport.check(isValidNote(pitch));
+        assert Checks.check(isValidNote(pitch));
 
         int note = pitch % 12;
         int octave = (pitch / 12) - 2;
@@ -105,11 +106,11 @@ public class SoundUtils {
     }
 
     /**
-     * Cuts at the first digit, so a negative octave keeps its minus sign: "C-1" gives "C-".
+     * Cuts at the first digit or minus sign: "C-1" gives "C".
      */
     public static String stripOctave(final String name) {
         for (int i = 0; i < name.length(); i++) {
-            if (Character.isDigit(name.charAt(i))) {
+            if (Character.isDigit(name.charAt(i)) || name.charAt(i) == '-') {
                 return name.substring(0, i);
             }
         }
@@ -117,11 +118,11 @@ public class SoundUtils {
     }
 
     /**
-     * Expects and returns the octave in the form: C1 -> 1.
+     * Expects and returns the octave in the form: C1 -> 1, C-2 -> -2.
      */
     public static int parseOctave(final String name) throws InvalidMIDIPitchNameException {
         for (int i = 0; i < name.length(); i++) {
-            if (Character.isDigit(name.charAt(i))) {
+            if (Character.isDigit(name.charAt(i)) || name.charAt(i) == '-') {
                 try {
                     return Integer.parseInt(name.substring(i));
                 } catch (NumberFormatException ex) {
@@ -141,7 +142,7 @@ public class SoundUtils {
         for (int i = 0; i < NOTE_NAMES.length; i++) {
             if (key.equals(NOTE_NAMES[i])) {
                 int pitch = i + (octave + 2) * 12;
-                assert AssertionSupport.check(noteName(pitch).equalsIgnoreCase(name));
+                assert Checks.check(noteName(pitch).equalsIgnoreCase(name));
                 return pitch;
             }
         }
@@ -151,9 +152,8 @@ public class SoundUtils {
     public static double pitchNameToFrequency(final String name)
             throws InvalidMIDIPitchNameException {
         int pitch = nameToPitch(name);
-        // Uses the same two-octave offset as noteName, so pitch 57 ("A2") is C0_FREQUENCY *
-        // 2^(57/12 - 2) = 440 Hz.
-        return C0_FREQUENCY * Math.pow(2.0, (double) pitch / 12.0 - 2.0);
+        // Pitch 12 is C0, so pitch 69 ("A3") is C0_FREQUENCY * 2^(69/12 - 1) = 440 Hz.
+        return C0_FREQUENCY * Math.pow(2.0, (double) pitch / 12.0 - 1.0);
     }
 
     /**
@@ -196,8 +196,7 @@ public class SoundUtils {
     }
 
     /**
-     * Octave here counts from C0 with no two-octave offset, unlike noteName; 440 Hz gives "A4".
-     * Below C0 yields an empty string.
+     * Octaves are named as in noteName; 440 Hz gives "A3". Below C0 yields an empty string.
      */
     public static String frequencyToName(final double frequency) {
         if (frequency < C0_FREQUENCY) {
@@ -210,7 +209,7 @@ public class SoundUtils {
         // remove octave for getting note name
         int key = ((int) rounded) % 12;
         // get octave for note name
-        int octave = ((int) rounded) / 12;
+        int octave = ((int) rounded) / 12 - 1;
         // compute fine tuning in cents
         int fineTune = (int) Math.round((hilfVal - rounded) * 100.0);
 

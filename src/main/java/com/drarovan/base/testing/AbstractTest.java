@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import com.drarovan.base.io.PathUtils;
-import unnamed.AssertionHelper;
-import unnamed.AssertionMessage;
+import unnamed.Checks;
+import unnamed.AssertionType;
 import unnamed.BoolValueHolder;
 import unnamed.DoubleValueHolder;
 import unnamed.ItemList;
@@ -34,8 +34,8 @@ public abstract class AbstractTest
      */
     public final void run ()
     {
-        assert AssertionHelper.check (mTestRunner != null);
-        assert AssertionHelper.check (isTestRunnerThread ());
+        assert Checks.check (mTestRunner != null);
+        assert Checks.check (isTestRunnerThread ());
         try
         {
             doRun ();
@@ -56,7 +56,7 @@ public abstract class AbstractTest
 
     public void asyncExec (final Runnable proc)
     {
-        assert AssertionHelper.check (mTestRunner != null);
+        assert Checks.check (mTestRunner != null);
         mTestRunner.runOnEventThread (this, proc);
     }
     
@@ -66,8 +66,8 @@ public abstract class AbstractTest
      */
     public void exec (final Runnable proc)
     {
-        assert AssertionHelper.check (mTestRunner != null);
-        assert AssertionHelper.check (!isEventDispatchThread ());
+        assert Checks.check (mTestRunner != null);
+        assert Checks.check (!isEventDispatchThread ());
         mTestRunner.runAndWait (this, proc);
     }
     
@@ -101,7 +101,7 @@ public abstract class AbstractTest
         return toString ();
     }
 
-    public ItemList getChildren ()
+    public ItemList<AbstractTest> getChildren ()
     {
         return EMPTY_LIST;
     }
@@ -150,8 +150,8 @@ public abstract class AbstractTest
     public void fail(final String message) {
         // With the message assertions off, an empty message still reaches CheckResult, which
         // asserts it too.
-        assert AssertionHelper.check(message != null);
-        assert AssertionHelper.check(!message.isEmpty());
+        assert Checks.check(message != null);
+        assert Checks.check(!message.isEmpty());
         addCheck(message, false);
     }
 
@@ -159,15 +159,15 @@ public abstract class AbstractTest
      * Create a fail message with exception.
      */
     public void fail(final String testDescription, final Throwable ex) {
-        assert AssertionHelper.check(testDescription != null);
-        assert AssertionHelper.check(!testDescription.isEmpty());
-        assert AssertionHelper.check(ex != null);
+        assert Checks.check(testDescription != null);
+        assert Checks.check(!testDescription.isEmpty());
+        assert Checks.check(ex != null);
         addCheck(new CheckResult(getExceptionThrownMessage(testDescription, ex), false, "", "", true,
             ex.getStackTrace()));
     }
 
     public void fail(final Throwable ex) {
-        assert AssertionHelper.check(ex != null);
+        assert Checks.check(ex != null);
         // Exception failures are always fatal and keep the exception's own stack.
         addCheck(new CheckResult(getExceptionThrownMessage(null, ex), false, "", "", true, ex
             .getStackTrace()));
@@ -205,14 +205,14 @@ public abstract class AbstractTest
     }
 
     public void checkIsFile(final File file) {
-        assert AssertionHelper.check(file != null);
+        assert Checks.check(file != null);
         if (!file.isFile()) {
             fail("Expected " + file.getPath() + " to be a file that exists");
         }
     }
 
     public void checkIsDirectory(final File file) {
-        assert AssertionHelper.check(file != null);
+        assert Checks.check(file != null);
         if (!file.isDirectory()) {
             fail("Expected " + file.getPath() + " to be a directory that exists");
         }
@@ -224,7 +224,7 @@ public abstract class AbstractTest
      */
     public Object cast(final Object candidate, final Class clazz) {
         checkNotNull(candidate);
-        assert AssertionHelper.check(clazz != null);
+        assert Checks.check(clazz != null);
         if (!clazz.isAssignableFrom(candidate.getClass())) {
             fail("Expected object of type " + clazz.getName());
         }
@@ -291,15 +291,15 @@ public abstract class AbstractTest
     
     protected void beforeTest ()
     {
-        assert AssertionHelper.check (isTestRunnerThread ());
-        assert AssertionHelper.check (getTestRunner () != null);
+        assert Checks.check (isTestRunnerThread ());
+        assert Checks.check (getTestRunner () != null);
     }
 
 
     protected void beforeTestOnEventThread ()
     {
-        assert AssertionHelper.check (isEventDispatchThread ());
-        assert AssertionHelper.check (getTestRunner () != null);
+        assert Checks.check (isEventDispatchThread ());
+        assert Checks.check (getTestRunner () != null);
 
         mRunning.setBoolValue(true);
         // Clears the previous run's results so a rerun starts fresh.
@@ -310,17 +310,17 @@ public abstract class AbstractTest
 
     protected void afterTest (final double duration)
     {
-        assert AssertionHelper.check (isTestRunnerThread ());
-        assert AssertionHelper.check (duration >= 0);
-        assert AssertionHelper.check (getTestRunner () != null);
+        assert Checks.check (isTestRunnerThread ());
+        assert Checks.check (duration >= 0);
+        assert Checks.check (getTestRunner () != null);
     }
 
 
     protected void afterTestOnEventThread (final double duration)
     {
-        assert AssertionHelper.check (isEventDispatchThread ());
-        assert AssertionHelper.check (duration >= 0);
-        assert AssertionHelper.check (getTestRunner () != null);
+        assert Checks.check (isEventDispatchThread ());
+        assert Checks.check (duration >= 0);
+        assert Checks.check (getTestRunner () != null);
 
         mRunning.setBoolValue(false);
         mHasBeenRun.setBoolValue(true);
@@ -380,13 +380,13 @@ public abstract class AbstractTest
                 }
             }
             
-            final AbstractTest parent = getParent ();
-            if (parent != null)
-                parent.childFailed (this);
         }
         
         
         mPassed.setBoolValue (passed);
+        final AbstractTest parent = getParent ();
+        if (!passed && parent != null)
+            parent.childFailed (this);
     }
     
     
@@ -423,7 +423,7 @@ public abstract class AbstractTest
     void setTestRunner (final TestRunner testRunner)
     {
         // The runner may only be set when unset or cleared when set, never replaced.
-        assert AssertionHelper.check ((mTestRunner == null) != (testRunner == null));
+        assert Checks.check ((mTestRunner == null) != (testRunner == null));
         mTestRunner = testRunner;
     }
     
@@ -444,7 +444,7 @@ public abstract class AbstractTest
      * Repeat assertions with the same top frame do not add new checks; only output is produced
      * again.
      */
-    protected void assertionFailed(final String failureMsg, final String assertType, final AssertionMessage message,
+    protected void assertionFailed(final String failureMsg, final String assertType, final AssertionType message,
             final String testName, final StackTraceElement[] stacktrace, final boolean countTest)
     {
         synchronized (mChecks) {

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import lombok.SneakyThrows;
-import unnamed.AssertionHelper;
+import unnamed.Checks;
 import unnamed.ItemList;
 import unnamed.MutableItemList;
 
@@ -21,7 +21,7 @@ public class AnnotationBasedTest extends AbstractTest {
     @Override
     @SneakyThrows
     protected void doRun() {
-        assert AssertionHelper.check(isTestRunnerThread());
+        assert Checks.check(isTestRunnerThread());
         // A test bound to an annotated method that has no entries runs that
         // method by reflection.
         if (mMethod != null) {
@@ -85,7 +85,7 @@ public class AnnotationBasedTest extends AbstractTest {
                 }
             }
         }
-        assert AssertionHelper.verify(mChildren != null);
+        assert Checks.verify(mChildren != null);
         return mChildren;
     }
 

@@ -1,6 +1,6 @@
 package com.drarovan.base.testing;
 
-import unnamed.AssertionHelper;
+import unnamed.Checks;
 
 /**
  * One recorded check outcome; the message must be non-empty. Fatal failed results stop the test.
@@ -10,8 +10,8 @@ public class CheckResult
     public CheckResult (final String message, final boolean passed, final String actual, final String expected,
                         final boolean fatal, final StackTraceElement[] stackTrace)
     {
-        assert AssertionHelper.check (message != null);
-        assert AssertionHelper.check (!message.isEmpty ());
+        assert Checks.check (message != null);
+        assert Checks.check (!message.isEmpty ());
         mMessage = message;
         mPassed = passed;
         mActual = actual;

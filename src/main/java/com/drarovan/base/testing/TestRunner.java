@@ -43,9 +43,9 @@ public class TestRunner {
       }
     }
     catch (TestFailureException ignored) {
-      // Clears the abort request so the check below holds and a later run starts out not aborted.
-      running.set(false);
     }
+    // Clears the abort request so the check below holds and a later run starts out not aborted.
+    running.set(false);
     testThread = null;
     testing = false;
     assert Checks.check(!running.get());

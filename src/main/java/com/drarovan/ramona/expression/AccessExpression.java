@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 
 /**
  * Base for "operand symbol name" nodes; the operand is required and fixed.
@@ -13,7 +13,7 @@ public abstract class AccessExpression extends UncheckedExpression {
    static final boolean $assertionsDisabled = !AccessExpression.class.desiredAssertionStatus();
 
    protected AccessExpression(Expression operand) {
-      if(!$assertionsDisabled && !AssertHelper.check(operand != null)) {
+      if(!$assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
       } else {
          this.operand = operand;

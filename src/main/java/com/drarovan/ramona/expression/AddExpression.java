@@ -8,7 +8,7 @@ import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
 import unnamed.PrimitiveSum;
-import unnamed.AssertHelper;
+import unnamed.Checks;
 import unnamed.ObjectSum;
 import unnamed.StringConcatenation;
 import unnamed.FloatSum;
@@ -65,14 +65,14 @@ public class AddExpression extends BinaryOperation2 {
                throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
             }
 
-            if(!$assertionsDisabled && !AssertHelper.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             // Wraps the operand in a conversion expression whose type must be StringType; the
             // assertions around it check that rule.
             left = conversion.convert(left);
-            if(!$assertionsDisabled && !AssertHelper.check(left.getType() == StringType.getInstance())) {
+            if(!$assertionsDisabled && !Checks.check(left.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }
@@ -85,16 +85,16 @@ public class AddExpression extends BinaryOperation2 {
 
             // Only the right-hand conversion is asserted to be builtin; the left side carries no
             // such check.
-            if(!$assertionsDisabled && !AssertHelper.check(conversion instanceof BuiltinConversion)) {
+            if(!$assertionsDisabled && !Checks.check(conversion instanceof BuiltinConversion)) {
                throw new AssertionError();
             }
 
-            if(!$assertionsDisabled && !AssertHelper.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             right = conversion.convert(right);
-            if(!$assertionsDisabled && !AssertHelper.check(right.getType() == StringType.getInstance())) {
+            if(!$assertionsDisabled && !Checks.check(right.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }

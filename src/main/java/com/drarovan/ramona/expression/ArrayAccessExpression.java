@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ArrayMember;
 import unnamed.ObjectType;
 import unnamed.ExpressionType;
@@ -28,11 +28,11 @@ public class ArrayAccessExpression extends UncheckedExpression
 
     public ArrayAccessExpression (final Expression target, final ArrayMember member, final Expression index)
     {
-        assert Assertions.isTrue (target != null);
-        assert Assertions.isTrue (index != null);
+        assert Checks.isTrue (target != null);
+        assert Checks.isTrue (index != null);
         // The index must be acceptable where a 32-bit integer is expected; only enforced when
         // assertions are on.
-        assert Assertions.isTrue (index.getType ().accepts (Int32Type.getInstance ()));
+        assert Checks.isTrue (index.getType ().accepts (Int32Type.getInstance ()));
 
         this.target = target;
         this.member = member;

@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 
 /**
  * Base for all two-operand nodes; both operands are required and fixed once set.
@@ -14,9 +14,9 @@ public abstract class BinaryExpression extends Expression {
    static final boolean $assertionsDisabled = !BinaryExpression.class.desiredAssertionStatus();
 
    public BinaryExpression(Expression left, Expression right) {
-      if(!$assertionsDisabled && !AssertHelper.check(left != null)) {
+      if(!$assertionsDisabled && !Checks.check(left != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(right != null)) {
+      } else if(!$assertionsDisabled && !Checks.check(right != null)) {
          throw new AssertionError();
       } else {
          this.left = left;

@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 import unnamed.PropertyMember;
 import unnamed.RamonaScope;
 import unnamed.ExpressionType;
@@ -22,13 +22,13 @@ public class DollarAccessExpression extends AccessExpression {
    public DollarAccessExpression(Expression operand, String name) {
       super(operand);
       // As with member access, the name must be non-empty and hold no '.' (46).
-      if(!$assertionsDisabled && !AssertHelper.check(operand != null)) {
+      if(!$assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(name != null)) {
+      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(!name.isEmpty())) {
+      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(name.indexOf(46) == -1)) {
+      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;
@@ -47,7 +47,7 @@ public class DollarAccessExpression extends AccessExpression {
    public MethodAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       Expression checkedOperand = this.operand.check(scope);
       ExpressionType type = checkedOperand.getType();
-      if(!$assertionsDisabled && !AssertHelper.check(type != null)) {
+      if(!$assertionsDisabled && !Checks.check(type != null)) {
          throw new AssertionError();
       } else {
          // Lookup is by exact name among the type's children; methods and other non-property

@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 
 /**
  * Constant holding a float array. It is written as "float[" followed by comma-separated values and
@@ -19,7 +19,7 @@ public class FloatArrayValue extends Constant {
      * The array is stored as given, not copied, and getValues returns that same array.
      */
     public FloatArrayValue(float[] values) {
-        assert Assertions.check(values != null);
+        assert Checks.check(values != null);
         this.values = values;
     }
 

@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.BooleanType;
 import unnamed.ExpressionType;
 
@@ -34,8 +34,8 @@ public class InstanceOfExpression extends Expression
      */
     public InstanceOfExpression (final Expression operand, ExpressionType checkedType)
     {
-        assert Assertions.isTrue (operand != null);
-        assert Assertions.isTrue (checkedType != null);
+        assert Checks.isTrue (operand != null);
+        assert Checks.isTrue (checkedType != null);
 
         this.operand = operand;
         this.checkedType = checkedType;

@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 
 /**
  * Constant holding an int array. It is written as "int32[" followed by comma-separated values and
@@ -20,7 +20,7 @@ public class IntArrayValue extends Constant {
      * getValues.
      */
     public IntArrayValue(int[] values) {
-        assert Assertions.check(values != null);
+        assert Checks.check(values != null);
         this.values = values;
     }
 

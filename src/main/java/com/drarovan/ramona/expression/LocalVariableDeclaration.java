@@ -1,6 +1,6 @@
 package com.drarovan.ramona.expression;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 import unnamed.ExpressionType;
 
 /**
@@ -12,8 +12,8 @@ public class LocalVariableDeclaration {
 
    public LocalVariableDeclaration(String name, ExpressionType type) {
       // These checks only run when assertions are enabled.
-      assert AssertHelper.check(name != null && !name.isEmpty());
-      assert AssertHelper.check(type != null);
+      assert Checks.check(name != null && !name.isEmpty());
+      assert Checks.check(type != null);
       this.name = name;
       this.type = type;
    }

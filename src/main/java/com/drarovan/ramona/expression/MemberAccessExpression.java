@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 
 /**
  * Unresolved "operand.name" access; checking replaces it with whatever MemberResolver finds for
@@ -21,13 +21,13 @@ public class MemberAccessExpression extends AccessExpression {
       super(operand);
       // The name must be a single non-empty segment: 46 is '.', so "a.b" has to be built as two
       // nested accesses.
-      if(!$assertionsDisabled && !AssertHelper.check(operand != null)) {
+      if(!$assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(name != null)) {
+      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(!name.isEmpty())) {
+      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !AssertHelper.check(name.indexOf(46) == -1)) {
+      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;

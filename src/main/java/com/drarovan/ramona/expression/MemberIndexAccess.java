@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ExpressionType;
 import unnamed.Int32Type;
 import unnamed.RamonaMember;
@@ -26,11 +26,11 @@ public class MemberIndexAccess extends UncheckedExpression {
      * nested targets.
      */
     public MemberIndexAccess(Expression target, String member, Expression index) {
-        assert Assertions.check(target != null);
-        assert Assertions.check(member != null);
-        assert Assertions.check(!member.isEmpty());
-        assert Assertions.check(member.indexOf('.') == -1);
-        assert Assertions.check(index != null);
+        assert Checks.check(target != null);
+        assert Checks.check(member != null);
+        assert Checks.check(!member.isEmpty());
+        assert Checks.check(member.indexOf('.') == -1);
+        assert Checks.check(index != null);
 
         this.target = target;
         this.member = member;
@@ -72,7 +72,7 @@ public class MemberIndexAccess extends UncheckedExpression {
 
         ExpressionType targetExprType = resolvedTarget.getType();
 
-        assert Assertions.check(targetExprType != null);
+        assert Checks.check(targetExprType != null);
 
         // A null result means the member does not exist. A non-null scope that is not a
         // RamonaMember is only caught by the assertion, and the cast below then fails.
@@ -81,7 +81,7 @@ public class MemberIndexAccess extends UncheckedExpression {
         if(resolvedMemberScope != null) {
             // the member kind and index type are only verified when assertions are enabled
             if(!(resolvedMemberScope instanceof RamonaMember)) {
-                assert Assertions.check(false);
+                assert Checks.check(false);
             }
             RamonaMember resolvedMember = (RamonaMember) resolvedMemberScope;
 
@@ -92,7 +92,7 @@ public class MemberIndexAccess extends UncheckedExpression {
             // When assertions are off, a non-integer index still produces an access node and is
             // not rejected here.
             if(!resolvedIndexExpr.getType().accepts(Int32Type.getInstance())) {
-                assert Assertions.check(false);
+                assert Checks.check(false);
             }
 
             return new ArrayAccessExpression(resolvedTarget, resolvedMember, resolvedIndexExpr);

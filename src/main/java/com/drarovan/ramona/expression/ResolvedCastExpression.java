@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ClassDefinition;
 import unnamed.ObjectType;
 import unnamed.ExpressionType;
@@ -33,12 +33,12 @@ public class ResolvedCastExpression extends UncheckedExpression
      */
     public ResolvedCastExpression (final ClassDefinition targetClass, final Expression operand)
     {
-        assert Assertions.isTrue (targetClass != null);
-        assert Assertions.isTrue (operand != null);
-        assert Assertions.isTrue (operand.getType () != null);
+        assert Checks.isTrue (targetClass != null);
+        assert Checks.isTrue (operand != null);
+        assert Checks.isTrue (operand.getType () != null);
         // Mirrors the object-type rule checked in CastExpression.resolve; only enforced when
         // assertions are on.
-        assert Assertions.isTrue (operand.getType () instanceof ObjectType);
+        assert Checks.isTrue (operand.getType () instanceof ObjectType);
 
         this.targetClass = targetClass;
         this.operand = operand;

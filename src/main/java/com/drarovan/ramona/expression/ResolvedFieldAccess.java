@@ -7,7 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.AssertHelper;
+import unnamed.Checks;
 import unnamed.PropertyMember;
 import unnamed.ExpressionType;
 
@@ -22,7 +22,7 @@ public class ResolvedFieldAccess extends AccessExpression {
       super(operand);
       // A resolved access without a member would break getName and getType, so null is refused
       // when assertions are on.
-      if(!$assertionsDisabled && !AssertHelper.check(field != null)) {
+      if(!$assertionsDisabled && !Checks.check(field != null)) {
          throw new AssertionError();
       } else {
          this.field = field;

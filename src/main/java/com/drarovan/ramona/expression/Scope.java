@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ContextType;
 import unnamed.EnumDef;
 import unnamed.ExpressionType;
@@ -49,8 +49,8 @@ public class Scope {
 	 * getContext walks up to the parent.
 	 */
 	public Scope(Scope parent, FunctionDef def) {
-		assert Assertions.check(parent != null);
-		assert Assertions.check(parent.sealed);
+		assert Checks.check(parent != null);
+		assert Checks.check(parent.sealed);
 		this.parent = parent;
 		this.context = def;
 		this.function = null;
@@ -75,19 +75,19 @@ public class Scope {
 	}
 
 	private void addEntry(LocalVariableDeclaration decl) {
-		assert Assertions.check(decl != null);
+		assert Checks.check(decl != null);
 		// A name may be defined only once per scope. Hiding a name already in a parent scope is
 		// allowed.
-		assert Assertions.check(!entries.containsKey(decl.getName()));
-		assert Assertions.check(!sealed);
+		assert Checks.check(!entries.containsKey(decl.getName()));
+		assert Checks.check(!sealed);
 		entries.put(decl.getName(), decl);
 	}
 
 	public void define(String name, ExpressionType type) {
-		assert Assertions.check(name != null);
-		assert Assertions.check(!name.isEmpty());
-		assert Assertions.check(type != null);
-		assert Assertions.check(!sealed);
+		assert Checks.check(name != null);
+		assert Checks.check(!name.isEmpty());
+		assert Checks.check(type != null);
+		assert Checks.check(!sealed);
 		addEntry(new LocalVariableDeclaration(name, type));
 		// Defining a variable also makes its type's module searchable, so functions, types and
 		// enums of that module resolve in this scope.
@@ -97,8 +97,8 @@ public class Scope {
 	}
 
 	public LocalVariableDeclaration lookup(String name) {
-		assert Assertions.check(name != null);
-		assert Assertions.check(!name.isEmpty());
+		assert Checks.check(name != null);
+		assert Checks.check(!name.isEmpty());
 
 		LocalVariableDeclaration decl = (LocalVariableDeclaration)
 				this.entries.get(name);
@@ -157,7 +157,7 @@ public class Scope {
 	}
 
 	public boolean hasModule(Module module) {
-		assert Assertions.check(module != null);
+		assert Checks.check(module != null);
 		if(modules != null && modules.contains(module))
 			return true;
 		else if(parent != null)
@@ -167,9 +167,9 @@ public class Scope {
 	}
 
 	public void addModule(Module module) {
-		assert Assertions.check(module != null);
+		assert Checks.check(module != null);
 		// A module should be added only once in the whole chain; callers check hasModule first.
-		assert Assertions.check(modules == null || !modules.contains(module));
+		assert Checks.check(modules == null || !modules.contains(module));
 		if(modules == null)
 			modules = new ArrayList(2);
 		modules.add(module);

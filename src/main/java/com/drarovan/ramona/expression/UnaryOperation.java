@@ -3,7 +3,7 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ExpressionType;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.ExpressionType;
 public abstract class UnaryOperation extends Expression {
 
     protected UnaryOperation(Expression operand) {
-        assert Assertions.check(operand != null);
+        assert Checks.check(operand != null);
         this.operand = operand;
     }
 
@@ -30,7 +30,7 @@ public abstract class UnaryOperation extends Expression {
 
     @Override
     public ExpressionType getType() {
-        assert Assertions.check(this.type != null);
+        assert Checks.check(this.type != null);
         return this.type;
     }
 
@@ -38,7 +38,7 @@ public abstract class UnaryOperation extends Expression {
     public UnaryOperation checkUnary(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
         // Checking the same node twice is not allowed. After the first check, the operand already
         // refers to the checked expression.
-        assert Assertions.check(this.type == null);
+        assert Checks.check(this.type == null);
         // The operand is replaced by its checked form first, because checkOperand needs a real
         // type and unchecked nodes throw from getType.
         this.operand = operand.check(scope);

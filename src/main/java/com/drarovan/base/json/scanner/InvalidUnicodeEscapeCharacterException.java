@@ -2,8 +2,7 @@ package com.drarovan.base.json.scanner;
 
 public class InvalidUnicodeEscapeCharacterException extends JSONScannerException {
   /**
-   * The first two arguments go to the line and column slots, but the tokenizer passes offset and
-   * line.
+   * The first two arguments go to the line and column slots.
    */
   public InvalidUnicodeEscapeCharacterException(int line, int column, String detail)
   {

@@ -11,8 +11,7 @@ package com.drarovan.base.json.scanner;
  */
 public abstract class JSONScannerException extends JSONException {
   /**
-   * Line and column are stored as given; callers in the tokenizer pass offset and line in that
-   * order.
+   * Line and column are stored as given.
    */
   protected JSONScannerException(int initLine, int initColumn)
   {

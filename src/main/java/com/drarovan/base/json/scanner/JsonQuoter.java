@@ -1,6 +1,6 @@
 package com.drarovan.base.json.scanner;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.StringUtil;
 
 /**
@@ -55,7 +55,7 @@ public final class JsonQuoter {
           builder.append("\\u");
 
           final String hex = StringUtil.toPaddedString(4, (int) c, 16);
-          assert Assertions.check(hex.length() == 4);
+          assert Checks.check(hex.length() == 4);
 
           builder.append(hex);
         }

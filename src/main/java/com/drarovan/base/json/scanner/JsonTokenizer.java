@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 
 /**
  * Performs lexical analysis on an input stream of JSON data.
@@ -82,7 +82,7 @@ public class JsonTokenizer {
       this.reader = reader;
     }
 
-    assert Assertions.check(this.reader.markSupported());
+    assert Checks.check(this.reader.markSupported());
 
     // Initialize the first line.
     offset = 0;
@@ -163,7 +163,7 @@ public class JsonTokenizer {
       readNextToken();
     }
 
-    assert Assertions.check(token != null);
+    assert Checks.check(token != null);
     return token;
   }
 
@@ -203,7 +203,7 @@ public class JsonTokenizer {
           readPunctuation();
         }
 
-        assert Assertions.check(token != null);
+        assert Checks.check(token != null);
 
         // While a mark is active, every new token is kept so that reset can replay it.
         if (hasMark()) {
@@ -226,7 +226,7 @@ public class JsonTokenizer {
   public void consume()
   {
     // nextToken must have been called first; consume with no current token fails the assertion.
-    assert Assertions.check(token != null);
+    assert Checks.check(token != null);
     this.token = null;
   }
 
@@ -337,7 +337,7 @@ public class JsonTokenizer {
 
     default:
       // The character is left unconsumed, so the tokenizer stays on the bad character.
-      throw new UnrecognizedTokenException(offset, line, (char) c);
+      throw new UnrecognizedTokenException(line, column, (char) c);
     }
 
     // Every punctuation token is exactly one character long.
@@ -405,7 +405,7 @@ public class JsonTokenizer {
 
         final int c = peekChar();
         if (c == -1) {
-          throw new UnterminatedStringException(offset, line);
+          throw new UnterminatedStringException(line, column);
         }
 
         rawBuilder.append((char) c);
@@ -444,7 +444,7 @@ public class JsonTokenizer {
 
             final int c1 = peekChar();
             if (c1 == -1) {
-              throw new InvalidUnicodeEscapeCharacterException(offset, line, "Expected 4 hex digits");
+              throw new InvalidUnicodeEscapeCharacterException(line, column, "Expected 4 hex digits");
             }
 
             rawBuilder.append((char) c1);
@@ -459,14 +459,14 @@ public class JsonTokenizer {
             textBuilder.append((char) value);
           }
           catch (NumberFormatException ex) {
-            throw new InvalidUnicodeEscapeCharacterException(offset, line, ex.getLocalizedMessage());
+            throw new InvalidUnicodeEscapeCharacterException(line, column, ex.getLocalizedMessage());
           }
         }
         else if (c == -1) {
-          throw new UnterminatedStringException(offset, line);
+          throw new UnterminatedStringException(line, column);
         }
         else {
-          throw new UnknownEscapeCharacterException(offset, line, (char) c);
+          throw new UnknownEscapeCharacterException(line, column, (char) c);
         }
       }
       else {
@@ -478,7 +478,7 @@ public class JsonTokenizer {
 
     // The loop also ends at end of input, so the closing quote must be checked for here.
     if (peekChar() == -1) {
-      throw new UnterminatedStringException(offset, line);
+      throw new UnterminatedStringException(line, column);
     }
 
     rawBuilder.append((char) peekChar());
@@ -608,17 +608,19 @@ public class JsonTokenizer {
   public void mark() throws InvalidUnicodeEscapeCharacterException, UnknownEscapeCharacterException,
       UnrecognizedTokenException, UnterminatedStringException, IOException
   {
+    // Both branches mark the token that nextToken returns next.
+    nextToken();
     // When tokens are already buffered, the new mark points at the current buffer index.
     if (tokenIndex != -1) {
-      assert Assertions.check(tokenIndex >= 0 && tokenIndex < tokens.size());
+      assert Checks.check(tokenIndex >= 0 && tokenIndex < tokens.size());
       // Marks are kept in nondecreasing order, so the last mark is always the newest.
-      assert Assertions.check(marks.isEmpty() || marks.get(marks.size() - 1) 
+      assert Checks.check(marks.isEmpty() || marks.get(marks.size() - 1) 
           <= tokenIndex);
       marks.add(tokenIndex);
     }
     else {
-      assert Assertions.check(tokens.isEmpty());
-      assert Assertions.check(marks.isEmpty());
+      assert Checks.check(tokens.isEmpty());
+      assert Checks.check(marks.isEmpty());
 
       // A first mark buffers the token produced by nextToken as entry 0, which is the token the
       // mark refers to.
@@ -627,7 +629,7 @@ public class JsonTokenizer {
       tokenIndex = 0;
     }
 
-    assert Assertions.check(hasMark());
+    assert Checks.check(hasMark());
   }
 
   /**
@@ -639,12 +641,12 @@ public class JsonTokenizer {
    */
   public void reset()
   {
-    assert Assertions.check(hasMark());
+    assert Checks.check(hasMark());
     // Marks are popped in LIFO order, and the current token becomes the buffered token at that
     // mark.
     final int markPosition = marks.remove(marks.size() - 1);
 
-    assert Assertions.check(markPosition >= 0 && markPosition < tokens.size());
+    assert Checks.check(markPosition >= 0 && markPosition < tokens.size());
     tokenIndex = markPosition;
     token = tokens.get(tokenIndex);
   }
@@ -658,7 +660,7 @@ public class JsonTokenizer {
    */
   public void releaseMark()
   {
-    assert Assertions.check(hasMark());
+    assert Checks.check(hasMark());
 
     marks.remove(marks.size() - 1);
 
@@ -674,14 +676,14 @@ public class JsonTokenizer {
       UnrecognizedTokenException, UnterminatedStringException, IOException
   {
     // New tokens may only be appended at the end of the buffer.
-    assert Assertions.check(tokenIndex == tokens.size() - 1);
+    assert Checks.check(tokenIndex == tokens.size() - 1);
 
     final Token nextToken = nextToken();
-    assert Assertions.check(nextToken != null);
-    assert Assertions.check(tokens.isEmpty() || tokens.get(tokens.size() - 1)
+    assert Checks.check(nextToken != null);
+    assert Checks.check(tokens.isEmpty() || tokens.get(tokens.size() - 1)
         != nextToken);
     // Buffered tokens are kept in input order by line.
-    assert Assertions.check(tokens.isEmpty() || tokens.get(tokens.size() - 1).getPosition().getLine() <= line);
+    assert Checks.check(tokens.isEmpty() || tokens.get(tokens.size() - 1).getPosition().getLine() <= line);
 
     tokens.add(nextToken);
     ++tokenIndex;

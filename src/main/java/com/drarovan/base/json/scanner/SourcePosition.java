@@ -1,6 +1,6 @@
 package com.drarovan.base.json.scanner;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.Localization;
 
 /**
@@ -18,9 +18,9 @@ public class SourcePosition {
   public SourcePosition(int initLine, int initColumn, int initOffset)
   {
     // Lines and columns start at 1, and offsets start at 0.
-    assert Assertions.check(initLine >= 1);
-    assert Assertions.check(initColumn >= 1);
-    assert Assertions.check(initOffset >= 0);
+    assert Checks.check(initLine >= 1);
+    assert Checks.check(initColumn >= 1);
+    assert Checks.check(initOffset >= 0);
 
     line = initLine;
     column = initColumn;

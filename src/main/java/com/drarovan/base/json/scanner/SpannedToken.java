@@ -1,15 +1,15 @@
 package com.drarovan.base.json.scanner;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 
 public abstract class SpannedToken extends Token {
   protected SpannedToken(SourcePosition position, SourcePosition initEnd)
   {
     super(position);
 
-    assert Assertions.check(initEnd != null);
+    assert Checks.check(initEnd != null);
     // The end may not come before the start; an empty span is allowed.
-    assert Assertions.check(initEnd.getOffset() 
+    assert Checks.check(initEnd.getOffset() 
         >= position.getOffset());
 
     this.end = initEnd;

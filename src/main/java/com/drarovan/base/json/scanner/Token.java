@@ -2,7 +2,7 @@ package com.drarovan.base.json.scanner;
 
 import java.util.MissingResourceException;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.Localization;
 
 /**
@@ -30,7 +30,7 @@ public abstract class Token {
   protected Token(SourcePosition position)
   {
     // Every token needs a start position; a null one is rejected when assertions are enabled.
-    assert Assertions.check(position != null);
+    assert Checks.check(position != null);
     this.position = position;
   }
 

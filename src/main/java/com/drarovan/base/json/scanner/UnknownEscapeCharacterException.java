@@ -2,7 +2,7 @@ package com.drarovan.base.json.scanner;
 
 public class UnknownEscapeCharacterException extends JSONScannerException {
   /**
-   * The second argument is stored as the column, but the tokenizer passes the line there.
+   * The second argument is stored as the column.
    */
   public UnknownEscapeCharacterException(int line, int column, char character)
   {

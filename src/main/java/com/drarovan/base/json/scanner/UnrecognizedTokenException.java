@@ -2,7 +2,7 @@ package com.drarovan.base.json.scanner;
 
 public class UnrecognizedTokenException extends JSONScannerException {
   /**
-   * The tokenizer passes offset and line here as line and column.
+   * The tokenizer passes the line and column here.
    */
   public UnrecognizedTokenException(int line, int column, char character)
   {

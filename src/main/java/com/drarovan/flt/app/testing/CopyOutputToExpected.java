@@ -15,7 +15,7 @@ import java.nio.file.StandardCopyOption;
 import unnamed.AudioSample;
 import unnamed.CheckAction;
 import unnamed.CheckView;
-import unnamed.Diagnostics;
+import unnamed.Checks;
 import unnamed.IconStyle;
 import unnamed.ResultContext;
 import unnamed.RowWidget;
@@ -75,9 +75,9 @@ public class CopyOutputToExpected extends CheckResult implements CheckAction, Ch
             source2.setScrollbarPolicy(ScrollbarPolicy.NEVER);
             container.add(source2);
         } catch (IOException e) {
-            Diagnostics.LOG.error(e);
+            Checks.LOGGER.error(e);
         } catch (InvalidFileLocationException e) {
-            Diagnostics.LOG.error(e);
+            Checks.LOGGER.error(e);
         }
         return container;
     }
@@ -95,7 +95,7 @@ public class CopyOutputToExpected extends CheckResult implements CheckAction, Ch
         try {
             Files.copy(outputFile.toPath(), expectedFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
-            Diagnostics.LOG.error(e);
+            Checks.LOGGER.error(e);
         }
     }
 }

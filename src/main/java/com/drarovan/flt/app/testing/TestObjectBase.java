@@ -2,7 +2,7 @@ package com.drarovan.flt.app.testing;
 
 import java.util.function.Supplier;
 
-import unnamed.Diagnostics;
+import unnamed.Checks;
 
 /**
  * Base of all test objects: holds the test and the wrapped model object and routes work through
@@ -14,8 +14,8 @@ abstract class TestObjectBase implements TestHolder {
 
     protected TestObjectBase(DrarovanApplicationTest test, Object object) {
         // Both test and object must be non-null.
-        assert Diagnostics.check(test != null);
-        assert Diagnostics.check(object != null);
+        assert Checks.check(test != null);
+        assert Checks.check(object != null);
         this.test = test;
         this.object = object;
     }

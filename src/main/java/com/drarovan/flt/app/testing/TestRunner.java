@@ -1,7 +1,6 @@
 package com.drarovan.flt.app.testing;
 
 import com.drarovan.base.testing.AbstractTest;
-import com.drarovan.base.testing.TestExecutor;
 import com.drarovan.base.testing.TestRegistry;
 import com.drarovan.base.testing.TestSummaryReport;
 import com.drarovan.flt.app.Application;
@@ -10,18 +9,23 @@ import java.io.File;
 import java.io.IOException;
 
 import unnamed.AppContext;
-import unnamed.Diagnostics;
+import unnamed.Checks;
 
 /**
  * Application that runs all registered tests on a background thread and exits with a status code.
  */
 public class TestRunner extends Application {
-    private TestExecutor runListener;
+    private TestRunListener runListener;
 
     TestSummaryReport reporter = new TestSummaryReport("test-runner");
     private final File outputFile;
     private int passedCount;
     private int failedCount;
+
+    /** Runs the registered tests and writes the report to the file named by the first argument. */
+    public static void main(String[] args) throws InterruptedException {
+        new TestRunner(args, args[0]).run();
+    }
 
     public TestRunner(String[] args, String output) {
         super(args, new String[0]);
@@ -44,7 +48,7 @@ public class TestRunner extends Application {
         AbstractTest root = TestRegistry.getRootTest();
         final Thread runnerThread = new Thread(() -> {
             runListener = new TestRunListener(this, AppContext.getDispatcher());
-            runListener.invokeBeforeTest(root);
+            runListener.runTests(root);
             // Exits once the root test returns; afterRun can also exit.
             reportAndExit();
         }, "test");
@@ -60,7 +64,7 @@ public class TestRunner extends Application {
         try {
             reporter.saveToFile(file);
         } catch (IOException e) {
-            Diagnostics.LOG.error(e);
+            Checks.LOGGER.error(e);
             System.exit(2);
         }
         if (this.failedCount > 0) {
@@ -77,7 +81,7 @@ public class TestRunner extends Application {
      * Any test whose passed state is not counted is recorded as a failure.
      */
     void recordResult(AbstractTest test) {
-        if (test.getPassed().isCounted()) {
+        if (test.getPassed().getBoolValue()) {
             reporter.addPass(test.toString(), test.getDuration().getDoubleValue());
             ++this.passedCount;
         } else {

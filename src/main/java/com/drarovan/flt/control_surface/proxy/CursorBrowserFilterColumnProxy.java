@@ -5,7 +5,7 @@ import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.CursorBrowserFilterColumn;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.ChangeEvent;
 import unnamed.ChangeListener;
 import unnamed.FilterItem;
@@ -129,7 +129,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
     };
 
     public void connectToSearchSession(SearchSession mSession) {
-        assert Assertions.check(mSession != null);
+        assert Checks.check(mSession != null);
         this.mSession = mSession;
         // The listener is added before the first item is selected so that selection triggers
         // setTarget and sets hasNext/hasPrevious.
@@ -141,7 +141,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
     }
 
     public void disconnectFromSearchSession(SearchSession session) {
-        assert Assertions.check(session != null);
+        assert Checks.check(session != null);
         // Clearing the value while the listener is still attached lets it run with null, so the
         // old target is dropped before the listener is removed.
         mCurrentFilterColumn.setValue(null);

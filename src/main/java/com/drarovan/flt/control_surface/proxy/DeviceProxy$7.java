@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.DebugCheck;
+import unnamed.Checks;
 import unnamed.DeviceNode;
 import unnamed.PresetItem;
 import unnamed.PresetList;
@@ -27,7 +27,7 @@ class DeviceProxy$7 implements Runnable {
             if (this.index >= 0 && this.index < presets.getSize()) {
                 PresetItem preset = (PresetItem)presets.get(this.index);
 
-                assert DebugCheck.check(preset != null);
+                assert Checks.check(preset != null);
 
                 // A null entry is skipped in normal builds; debug builds assert against it.
                 if (preset != null) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.ArrayChecks;
 import unnamed.ChangeListener;
-import unnamed.DebugCheck;
+import unnamed.Checks;
 import unnamed.DeviceNode;
 import unnamed.Parameter;
 import unnamed.PluginParameter;
@@ -39,7 +39,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
      * nothing.
      */
     public void setObservedParameterIds(String[] ids) {
-        assert DebugCheck.check(this.deviceProxy.isControlSurfaceThread());
+        assert Checks.check(this.deviceProxy.isControlSurfaceThread());
 
         final String[] sortedIds;
         if (ids == null || ids.length <= 0) {
@@ -62,11 +62,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
      * registration.
      */
     private void doSetObservedParameterIds(String[] parameterIds) {
-        assert DebugCheck.check(this.deviceProxy.isDocumentThread());
+        assert Checks.check(this.deviceProxy.isDocumentThread());
 
-        assert DebugCheck.check(parameterIds != null);
+        assert Checks.check(parameterIds != null);
 
-        assert DebugCheck.check(ArrayChecks.isSorted(parameterIds));
+        assert Checks.check(ArrayChecks.isSorted(parameterIds));
         Iterator iterator;
         if (this.mObservedPluginParameters != null) {
             iterator = this.mObservedPluginParameters.iterator();
@@ -79,7 +79,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
             this.mObservedPluginParameters.clear();
         }
 
-        assert DebugCheck.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+        assert Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
         // The values array lines up with the sorted ids. Unknown ids, or no target at all, give
         // empty strings.
@@ -89,7 +89,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
             for(int i = 0; i < parameterIds.length; ++i) {
                 Parameter parameter = target.getParameter(parameterIds[i]);
 
-                assert DebugCheck.check(parameter != null);
+                assert Checks.check(parameter != null);
 
                 if (parameter != null) {
                     // Only plugin parameters get a listener; other parameters just report their
@@ -100,7 +100,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
                             this.mObservedPluginParameters = new ArrayList(parameterIds.length);
                         }
 
-                        assert DebugCheck.check(this.mObservedPluginParameters != null);
+                        assert Checks.check(this.mObservedPluginParameters != null);
 
                         this.mObservedPluginParameters.add(pluginParameter);
                         pluginParameter.addListener((ChangeListener)this);

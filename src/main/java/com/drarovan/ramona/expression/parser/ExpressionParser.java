@@ -90,7 +90,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AnyType;
-import unnamed.AssertUtil;
+import unnamed.Checks;
 import unnamed.BoolArrayType;
 import unnamed.BoolType;
 import unnamed.ByteArrayType;
@@ -182,7 +182,7 @@ public class ExpressionParser {
    }
 
    public ExpressionParser(final ExpressionLexer lexer) {
-      assert AssertUtil.check(lexer != null);
+      assert Checks.check(lexer != null);
       this.lexer = lexer;
    }
 
@@ -469,7 +469,7 @@ public class ExpressionParser {
          }
       }
 
-      assert AssertUtil.check(ret != null);
+      assert Checks.check(ret != null);
       return ret;
    }
 

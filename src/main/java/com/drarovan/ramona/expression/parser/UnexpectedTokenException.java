@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.AssertUtil;
+import unnamed.Checks;
 
 /**
  * Raised when the current token is not of any expected token class; keeps the offending token and
@@ -14,9 +14,9 @@ public class UnexpectedTokenException extends ExpressionParserException {
    private final Class[] expectedTypes;
 
    public UnexpectedTokenException(final Token token, final Class[] expectedTypes) {
-      assert AssertUtil.check(token != null);
-      assert AssertUtil.check(expectedTypes != null);
-      assert AssertUtil.check(expectedTypes.length >= 1);
+      assert Checks.check(token != null);
+      assert Checks.check(expectedTypes != null);
+      assert Checks.check(expectedTypes.length >= 1);
 
       this.token = token;
       this.expectedTypes = expectedTypes;
@@ -27,7 +27,7 @@ public class UnexpectedTokenException extends ExpressionParserException {
    }
 
    @Override
-   protected Object[] getMessageArgs() {
+   protected Object[] getArguments() {
       final StringBuilder sb = new StringBuilder();
       for (int i = 0; i < expectedTypes.length; ++i) {
          final Class expectedType = expectedTypes[i];
