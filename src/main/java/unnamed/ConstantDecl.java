@@ -49,7 +49,8 @@ public class ConstantDecl extends Declaration {
         type.check();
         value.check();
         // Types that match leave the value as is, so only a real mismatch inserts a conversion.
-        if (!type.equals(value.getResultType())) {
+        // A value without a result type (a struct literal) takes the declared type.
+        if (value.getResultType() != null && !type.equals(value.getResultType())) {
             if (!type.canConvertFrom(value.getResultType()))
                 throw new TypeMismatchException(value, this.type);
             // Wrap the value in an implicit conversion to the declared type

@@ -83,7 +83,7 @@ public class IrWriter {
     }
 
     public IrValue boolConst(boolean value) {
-        return new IrValue(value ? "1" : "0", new BoolType());
+        return new IrValue(value ? "1" : "0", new IrBoolType());
     }
 
     public IrValue intConst(IntegralType type, long value) {
@@ -91,7 +91,7 @@ public class IrWriter {
     }
 
     public IrValue intConst(long value) {
-        return new IrValue(Long.toString(value), new IntType());
+        return new IrValue(Long.toString(value), new IrIntType());
     }
 
     /**
@@ -100,7 +100,7 @@ public class IrWriter {
      * rather than the double's 0x3FB999999999999A.
      */
     public IrValue floatConst(FloatingPointType type, double value) {
-        if (type instanceof FloatType) {
+        if (type instanceof IrFloatType) {
             // Single precision values are written as the hex of their widened double
             String s = "0x" + Long.toHexString(Double.doubleToRawLongBits((float) value));
             return new IrValue(s, type);
@@ -113,7 +113,7 @@ public class IrWriter {
      * element type.
      */
     public IrValue zeroVector(VectorType type) {
-        ScalarType elementType = type.getElementType();
+        IrScalarType elementType = type.getElementType();
         String typeName = elementType.getIrName();
         boolean first = true;
         String value = "<";
@@ -242,10 +242,10 @@ public class IrWriter {
         if (lhs.type instanceof VectorType) {
             final VectorType vecType = (VectorType) lhs.type;
             return new IrValue(result.text,
-                    new VectorType(new BoolType(),
+                    new VectorType(new IrBoolType(),
                             vecType.getLength()));
         }
-        return new IrValue(result.text, new BoolType());
+        return new IrValue(result.text, new IrBoolType());
     }
 
     public IrValue floatEq(IrValue lhs, IrValue rhs) {
@@ -277,10 +277,10 @@ public class IrWriter {
         if (lhs.type instanceof VectorType) {
             final VectorType vecType = (VectorType) lhs.type;
             return new IrValue(result.text,
-                    new VectorType(new BoolType(),
+                    new VectorType(new IrBoolType(),
                             vecType.getLength()));
         }
-        return new IrValue(result.text, new BoolType());
+        return new IrValue(result.text, new IrBoolType());
     }
 
     public IrValue intEq(IrValue lhs, IrValue rhs) {
@@ -495,7 +495,7 @@ public class IrWriter {
     public IrValue call(DataType retType, IrValue func, List argTypes) {
         IrValue result = null;
         // A void call takes no temporary and returns null, so callers must not use its result.
-        if (!retType.equals(new VoidType())) {
+        if (!retType.equals(new IrVoidType())) {
             // The result takes the function type's return type, not retType, so func must have a
             // FunctionType.
             result = new IrValue("%" + nextTemp, ((FunctionType) func.type).getReturnType());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A floating-point scalar type.
+ */
+public abstract class FloatingPointType extends IrScalarType {
+}
