@@ -35,8 +35,7 @@ public class DummyPopupWindowHandle extends DummyTopLevelWindowHandle implements
 
   @Override
   public void setBounds(int left, int top, int right, int bottom) {
-    // right and bottom are passed on unchanged as width and height.
     setPosition(left, top);
-    setSize(right, bottom);
+    setSize(right - left, bottom - top);
   }
 }

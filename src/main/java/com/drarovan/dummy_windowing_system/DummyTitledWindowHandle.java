@@ -51,9 +51,8 @@ public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implement
 
   @Override
   public void setBounds(int left, int top, int right, int bottom, boolean position, boolean size) {
-    // right and bottom are used directly as width and height, not converted from edges.
     setPosition(left, top, position);
-    setSize(right, bottom, size);
+    setSize(right - left, bottom - top, size);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.dummy_windowing_system.DummyWindowingSystem;
+import com.drarovan.windowing_system.DebugSettings;
+import com.drarovan.windowing_system.Display;
+
 import unnamed.AppContext;
 
 /**
@@ -16,6 +20,13 @@ public class Application {
     /** Returns the running application. */
     public static Application getInstance() {
         return instance;
+    }
+
+    /** The display the windows are shown on; headless, it is held in memory and nothing takes its events yet. */
+    private final Display display = DummyWindowingSystem.getInstance().createDisplay("workstation", "drarovan", event -> { }, new DebugSettings());
+
+    public Display getDisplay() {
+        return display;
     }
 
     /** Runs {@link #onStart()} on the event thread and returns when the event loop ends. */

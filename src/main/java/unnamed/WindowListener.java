@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener set on a top level window.
+ */
+public interface WindowListener {
+}
