@@ -1,16 +1,36 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.document_view_settings.ViewSettings;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+
 import unnamed.AppContext;
+import unnamed.CloseListener;
+import unnamed.DocumentSession;
+import unnamed.ProjectDocument;
+import unnamed.ProjectHandle;
+import unnamed.SaveChoice;
+import unnamed.SessionContext;
+import unnamed.TaskOwner;
 
 /**
  * The running application: {@link #run()} starts it on the event thread and keeps the event loop
- * going; {@link #afterRun()} is called once the loop has ended.
+ * going; {@link #afterRun()} is called once the loop has ended. It keeps the list of open projects.
+ * An instance started with {@code --slave} is not the primary one: it hosts projects shared by
+ * another instance.
  */
-public class Application {
+public class Application implements TaskOwner {
     private static Application instance;
+    private final boolean primary;
+    private final List<ProjectHandle> openProjects = new ArrayList<>();
+    private volatile boolean shuttingDown;
 
     public Application(String[] args, String[] options) {
         instance = this;
+        primary = !Arrays.asList(args).contains("--slave");
     }
 
     /** Returns the running application. */
@@ -22,6 +42,7 @@ public class Application {
     public void run() throws InterruptedException {
         AppContext.getDispatcher().post(this::onStart);
         AppContext.getDispatcher().awaitQuit();
+        shuttingDown = true;
         afterRun();
     }
 
@@ -29,5 +50,51 @@ public class Application {
     }
 
     protected void afterRun() {
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    /** Whether the event loop has ended. */
+    public boolean isShuttingDown() {
+        return shuttingDown;
+    }
+
+    public AppContext getServices() {
+        return AppContext.getInstance();
+    }
+
+    /** Creates an empty local project and opens it; {@code major} and {@code minor} are not used yet. */
+    public Job createProject(int major, int minor, EnumSet<OpenOption> options) {
+        ProjectDocument document = new ProjectDocument("Untitled");
+        document.attach(getServices(), this);
+        return Job.create(new DocumentSession(this, document, null), null, ViewSettings.forDocument(document), options);
+    }
+
+    /** The open projects, in the order they were opened. */
+    public List<ProjectHandle> getOpenProjects() {
+        return openProjects;
+    }
+
+    /** Closes the project and tells the listener, if any; nothing is saved. */
+    public void closeProjectHandle(ProjectHandle handle, SaveChoice choice, CloseListener listener) {
+        openProjects.remove(handle);
+        ((ProjectDocument) handle.getModel()).close();
+        if (listener != null)
+            listener.projectClosed(handle);
+    }
+
+    /** Adds a session hosted for another instance to the sessions of its context. */
+    public void registerSession(ProjectSession session, SessionContext context) {
+        context.add(session);
+    }
+
+    /** Runs the items, then the other items; each is a {@link Runnable}. */
+    public void runListJob(List items, List otherItems) {
+        for (Object item : items)
+            ((Runnable) item).run();
+        for (Object item : otherItems)
+            ((Runnable) item).run();
     }
 }

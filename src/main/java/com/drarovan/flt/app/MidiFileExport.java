@@ -129,12 +129,12 @@ public class MidiFileExport extends Task {
             TimeSignature timeSignature = timeline.getTimeSignature();
             byte num = (byte) timeSignature.getNumerator();
             byte denomBase = (byte) timeSignature.getDenominator();
-            double beatsPerMeasure = (double)num / timeSignature.getMeasureLength();
             byte[] b = new byte[4];
             b[0] = num;
             // The denominator is stored as a power of two, so 8 becomes 3.
             b[1] = (byte) (Math.log(denomBase) / Math.log(2.0));
-            b[2] = (byte) (beatsPerMeasure * 24.0 * num);
+            // MIDI clocks per metronome click: 24 per quarter note, the click on each beat unit.
+            b[2] = (byte) (96 / denomBase);
             // 8 thirty-second notes per quarter note.
             b[3] = 8;
             timeSig.setMessage(0x58, b, 4);

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.SessionListener;
+import com.drarovan.ramona.core.RemoteDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+/**
+ * A project: its tree of tracks and its transport. The model is read and changed on the event
+ * thread, through {@link #getModelExecutor()}.
+ */
+public class ProjectDocument extends RemoteDocument {
+    private final String name;
+    private final TrackGroup mainTrack = new TrackGroup();
+    private final Transport transport = new Transport();
+    private final List<SessionListener> listeners = new ArrayList<>();
+    private AppContext services;
+    private volatile boolean closed;
+
+    public ProjectDocument(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public TrackGroup getMainTrack() {
+        return mainTrack;
+    }
+
+    public Transport getTransport() {
+        return transport;
+    }
+
+    /** Binds the document to the services of the application that opens it. */
+    public void attach(AppContext services, Application app) {
+        this.services = services;
+    }
+
+    public void addListener(SessionListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Ends the document's life: its model executor runs nothing more. */
+    public void close() {
+        closed = true;
+    }
+
+    /**
+     * Runs a task on the event thread and returns once it has run; a closed document runs nothing.
+     * A failure of the task is rethrown.
+     */
+    public Executor getModelExecutor() {
+        return task -> {
+            if (closed)
+                return;
+            if (AppContext.getDispatcher().isOnEventThread()) {
+                task.run();
+                return;
+            }
+            FutureTask<Object> future = new FutureTask<>(task, null);
+            services.invokeLater(future);
+            try {
+                future.get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+            }
+        };
+    }
+}
