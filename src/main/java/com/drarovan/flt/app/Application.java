@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import unnamed.AppContext;
+import unnamed.ServiceHub;
 
 /**
  * The running application: {@link #run()} starts it on the event thread and keeps the event loop
@@ -25,7 +26,9 @@ public class Application {
         afterRun();
     }
 
+    /** Builds the service hub. */
     protected void onStart() {
+        ServiceHub.getInstance();
     }
 
     protected void afterRun() {
