@@ -67,7 +67,7 @@ public class ServiceHub extends ServiceRegistry {
    */
   private static ServiceHub instance;
   /**
-   * The ddY constructor finishes before any of these initializers run, so code reached from it
+   * The ServiceRegistry constructor finishes before any of these initializers run, so code reached from it
    * sees every field here as null. The initializers then run in textual order, top to bottom, so
    * reordering lines changes the order in which these constructors execute.
    */
@@ -556,10 +556,6 @@ public class ServiceHub extends ServiceRegistry {
   private final YdU ydu = new YdU();
   private final ZmW zmw = new ZmW();
   private final com.drarovan.flt.document.core.master.device.AW3 aw3 = new com.drarovan.flt.document.core.master.device.AW3();
-  /**
-   * This is the last initializer, so every other field is already set by the time it runs. Any
-   * step that needs the whole set in place must come after this point.
-   */
   private final wHR whr = new wHR();
 
   /**
@@ -6893,7 +6889,7 @@ public class ServiceHub extends ServiceRegistry {
 
     /**
      * Field initializers run in declaration order, after the superclass constructor returns and
-     * before this class's constructor body. Any code run from the ServiceHubBase constructor that
+     * before this class's constructor body. Any code run from the ServiceRegistry constructor that
      * reads these fields sees null. Constructors here that read another field declared further
      * down also see null. Keep a constructor from depending on a sibling unless that sibling is
      * declared above it.
