@@ -18,6 +18,7 @@ import unnamed.ProjectHandle;
 import unnamed.SaveChoice;
 import unnamed.SessionContext;
 import unnamed.TaskOwner;
+import unnamed.ServiceHub;
 
 /**
  * The running application: {@link #run()} starts it on the event thread and keeps the event loop
@@ -56,7 +57,9 @@ public class Application implements TaskOwner {
         afterRun();
     }
 
+    /** Builds the service hub. */
     protected void onStart() {
+        ServiceHub.getInstance();
     }
 
     protected void afterRun() {
