@@ -71,6 +71,16 @@ public final class Checks {
         return check(condition);
     }
 
+    /** Tells whether the strings are in ascending order. */
+    public static boolean isSorted(String[] values) {
+        for (int i = 1; i < values.length; i++) {
+            if (values[i - 1].compareTo(values[i]) > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Reports a failed condition with a stack trace that starts at the caller. */
     private static boolean fail(String message) {
         StackTraceElement[] trace = new Throwable().getStackTrace();

@@ -63,7 +63,7 @@ public class ControlSurfaceSession extends ServiceThread
 	/**
 	 * Must run on the event thread, and prepares every binding before the context is fetched.
 	 */
-	private SurfaceContext prepareContext(final ControllerPreferences prefs)
+	SurfaceContext prepareContext(final ControllerPreferences prefs)
 	{
 		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
@@ -97,8 +97,8 @@ public class ControlSurfaceSession extends ServiceThread
 		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		messageWriter = new MessageWriter(socketConnection);
-		super.run();
 		started = true;
+		super.run();
 		// After the loop ends, clients are disposed on the event thread while they are stopped
 		// here.
 		Application.getInstance().invokeOnEventThread(() ->
@@ -298,11 +298,7 @@ public class ControlSurfaceSession extends ServiceThread
 	{
 		if(!$assert && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		// This enqueues removeBinding, not a creation.
-		enqueue(() ->
-        {
-            removeBinding(binding);
-        });
+		updateBinding(binding);
 	}
 
 	private void removeBinding(final ControllerBinding binding)

@@ -30,4 +30,43 @@ public class Application {
 
     protected void afterRun() {
     }
+
+    // Control surface (item 10): the one event loop, seen from other threads.
+    private final unnamed.SurfaceContext controlSurfaceContext = new unnamed.SurfaceContext();
+
+    /** Runs the task on the event thread and returns its result; called on the event thread, it runs at once. */
+    public <T> T callOnEventThread(java.util.concurrent.Callable<T> task) {
+        java.util.concurrent.FutureTask<T> future = new java.util.concurrent.FutureTask<>(task);
+        if (isEventThread()) {
+            future.run();
+        } else {
+            AppContext.getDispatcher().post(future);
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean isEventThread() {
+        return AppContext.getDispatcher().isOnEventThread();
+    }
+
+    public void runOnEventThread(Runnable task) {
+        AppContext.getDispatcher().post(task);
+    }
+
+    public void invokeOnEventThread(Runnable task) {
+        AppContext.getDispatcher().post(task);
+    }
+
+    public unnamed.SurfaceContext getControlSurfaceContext() {
+        return controlSurfaceContext;
+    }
+
+    /** Reports an error that ended a task of the named part. */
+    public void reportError(Throwable error, String where) {
+        unnamed.Checks.ERRORS.error(where, error);
+    }
 }

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayChecks;
 import unnamed.ChangeListener;
 import unnamed.Checks;
 import unnamed.DeviceNode;
@@ -66,7 +65,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
 
         assert Checks.check(parameterIds != null);
 
-        assert Checks.check(ArrayChecks.isSorted(parameterIds));
+        assert Checks.check(Checks.isSorted(parameterIds));
         Iterator iterator;
         if (this.mObservedPluginParameters != null) {
             iterator = this.mObservedPluginParameters.iterator();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the events of one source.
+ */
+public interface ChangeListener<E> {
+    void eventOccurred(E event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A controller as the preferences list it.
+ */
+public interface ControllerModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells that a selection changed.
+ */
+public class SelectionEvent {
+}

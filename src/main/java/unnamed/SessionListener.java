@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told when a session starts and stops.
+ */
+public interface SessionListener {
+    void onStart();
+
+    void onStop();
+}

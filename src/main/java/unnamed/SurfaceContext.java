@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What all control surface sessions of the application share.
+ */
+public class SurfaceContext {
+}
