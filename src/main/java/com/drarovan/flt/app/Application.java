@@ -31,7 +31,7 @@ public class Application {
     protected void afterRun() {
     }
 
-    // Control surface (item 10): the one event loop, seen from other threads.
+    // Control surface: the one event loop, as the control surface threads reach it.
     private final unnamed.SurfaceContext controlSurfaceContext = new unnamed.SurfaceContext();
 
     /** Runs the task on the event thread and returns its result; called on the event thread, it runs at once. */

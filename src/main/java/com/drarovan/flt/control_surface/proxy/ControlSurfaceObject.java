@@ -2,14 +2,17 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.flt.app.Application;
 
-import unnamed.Checks;
 import unnamed.ControlSurfaceSession;
+import unnamed.LogChannel;
 
 /**
  * An object a controller script holds, served by one {@link ControlSurfaceSession}. Document work
  * goes to the application's event thread, callbacks to the session's thread.
  */
 public class ControlSurfaceObject {
+    /** Messages for the user of the controller. */
+    protected static final LogChannel LOG = LogChannel.forName("control-surface");
+
     private final ControlSurfaceSession mSession;
 
     public ControlSurfaceObject(ControlSurfaceSession session) {
@@ -40,6 +43,6 @@ public class ControlSurfaceObject {
 
     /** Warns the script author of an API call deprecated since API version major.minor. */
     public void deprecated(int major, int minor, String advice) {
-        Checks.LOGGER.info("Deprecated since API " + major + "." + minor + ": " + advice);
+        LOG.info("Deprecated since API " + major + "." + minor + ": " + advice);
     }
 }

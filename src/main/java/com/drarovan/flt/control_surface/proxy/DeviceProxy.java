@@ -14,7 +14,6 @@ import unnamed.ChangeListener;
 import unnamed.DeviceContentsEvent;
 import unnamed.DeviceNode;
 import unnamed.DisplayedValueEvent;
-import unnamed.LogChannel;
 import unnamed.NormalizedValueEvent;
 import unnamed.ObjectValue;
 import unnamed.Parameter;
@@ -31,8 +30,6 @@ import unnamed.ValueProxyHost;
  * go back to the scripts through {@link #queueCallback}.
  */
 public class DeviceProxy extends ValueProxyHost {
-    static final LogChannel NOTIFICATIONS = LogChannel.forName("control-surface");
-
     final PresetSearchSession mPresetSearchSession;
     final ObjectValue mHasLayersValue = new ObjectValue(Boolean.FALSE);
     final ObjectValue mSampleName = new ObjectValue("");
@@ -115,7 +112,7 @@ public class DeviceProxy extends ValueProxyHost {
     }
 
     void showPresetNotification(String text, String prefix) {
-        NOTIFICATIONS.info(prefix + text);
+        LOG.info(prefix + text);
     }
 
     String getPresetCreatorPrefix() {
