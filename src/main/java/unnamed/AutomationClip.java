@@ -171,11 +171,9 @@ public abstract class AutomationClip extends TimelineBase {
 	public void insertAutomation(AutomationLane lane, boolean linked) {
 		final AutomationType type = lane.getType();
 		if (type.equals(AutomationType.ABSOLUTE)) {
-			// A lane already indexed is inserted again; one not indexed is removed.
-			if (getIndexOf((AbsoluteKey)lane) != -1) {
+			// Only a lane not yet indexed is inserted.
+			if (getIndexOf((AbsoluteKey)lane) == -1) {
 				insertAbsolute((AbsoluteLane)lane, linked);	
-			} else {
-				removeAbsolute((AbsoluteLane) lane, linked);
 			}
 		} else if (type.equals(AutomationType.ADDITIVE)) {
 			insertAdditive((AdditiveLane) lane, linked);
@@ -191,10 +189,16 @@ public abstract class AutomationClip extends TimelineBase {
 		final AutomationLane lane = findLane(target, type, false);
 		if (lane != null) {
 			final UndoableTransaction command = new RemoveAutomationCommand(this);
-			// The insert runs only when the transaction begins, and is committed inside it, so the
-			// removal can be undone as one step.
+			// The removal runs only when the transaction begins, and is committed inside it, so it
+			// can be undone as one step.
 			if (command.begin(this, "Remove " + target.getName() + " Clip Automation")) {
-				insertAutomation(lane, true);
+				if (type.equals(AutomationType.ABSOLUTE)) {
+					removeAbsolute((AbsoluteLane) lane, true);
+				} else if (type.equals(AutomationType.ADDITIVE)) {
+					removeAdditive((AdditiveLane) lane, true);
+				} else {
+					removeMultiplicative((MultiplicativeLane) lane, true);
+				}
 				command.commit();
 			}
 		}

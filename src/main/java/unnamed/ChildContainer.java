@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of a child watcher; it declares no members.
+ */
+public interface ChildContainer {
+}

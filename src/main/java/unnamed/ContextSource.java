@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source a context holder takes its context from.
+ */
+public interface ContextSource {
+}

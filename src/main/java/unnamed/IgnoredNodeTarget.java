@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Node target whose notifications device listeners skip.
+ */
+public interface IgnoredNodeTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Target whose notifications device listeners skip.
+ */
+public interface IgnoredTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the observers; it declares no members.
+ */
+public interface ObserverBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the parameter sources; it declares no members.
+ */
+public interface ParameterOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ramp markers; it declares no members.
+ */
+public interface RampMarkerBase {
+}

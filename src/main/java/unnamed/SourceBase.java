@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the selection sources; it declares no members.
+ */
+public interface SourceBase {
+}

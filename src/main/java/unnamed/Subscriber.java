@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the listeners; it declares no members.
+ */
+public interface Subscriber {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the session subscribers; it declares no members.
+ */
+public interface SubscriberBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Element a notification is aimed at.
+ */
+public interface TargetElement {
+    Object getOwner();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the model that contains a timeline.
+ */
+public interface ContainerModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the lane a timeline falls back on where it holds no points.
+ */
+public interface LaneBase {
+}
