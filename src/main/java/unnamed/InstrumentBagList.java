@@ -10,8 +10,8 @@ import java.util.List;
 class InstrumentBagList extends RiffChunk {
    List entries;
 
-   protected InstrumentBagList(RiffReader reader, String id, int size, long offset) throws IOException {
-      super(reader, id, size, offset);
+   protected InstrumentBagList(RiffSource reader, String id, int size, long offset) throws IOException {
+      super(reader, id, offset, size);
       int count = size / 4;
       boolean aligned = size % 4 == 0;
       // The size must be a multiple of 4.

@@ -10,8 +10,8 @@ import java.util.List;
 class InstrumentList extends RiffChunk {
    List entries;
 
-   protected InstrumentList(RiffReader reader, String id, int size, long offset) throws IOException {
-      super(reader, id, size, offset);
+   protected InstrumentList(RiffSource reader, String id, int size, long offset) throws IOException {
+      super(reader, id, offset, size);
       int count = size / 22;
       boolean aligned = size % 22 == 0;
       this.verify(aligned);

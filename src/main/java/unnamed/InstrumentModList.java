@@ -11,8 +11,8 @@ class InstrumentModList extends RiffChunk {
    List entries;
    final SoundFontParser owner;
 
-   protected InstrumentModList(SoundFontParser owner, RiffReader reader, String id, int size, long offset) throws IOException {
-      super(reader, id, size, offset);
+   protected InstrumentModList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
+      super(reader, id, offset, size);
       this.owner = owner;
       int count = size / 4;
       boolean aligned = size % 4 == 0;

@@ -6,9 +6,9 @@ package unnamed;
 class PresetBagInit extends RiffChunk {
    final SoundFontParser owner;
 
-   protected PresetBagInit(SoundFontParser owner, RiffReader reader, String id, int size, long offset) {
-      super(reader, id, size, offset);
+   protected PresetBagInit(SoundFontParser owner, RiffSource reader, String id, int size, long offset) {
+      super(reader, id, offset, size);
       this.owner = owner;
-      this.seek(size);
+      this.seek(offset + size);
    }
 }

@@ -11,8 +11,8 @@ class PresetModList extends RiffChunk {
    List entries;
    final SoundFontParser owner;
 
-   protected PresetModList(SoundFontParser owner, RiffReader reader, String id, int size, long offset) throws IOException {
-      super(reader, id, size, offset);
+   protected PresetModList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
+      super(reader, id, offset, size);
       this.owner = owner;
       int count = size / 4;
       boolean aligned = size % 4 == 0;

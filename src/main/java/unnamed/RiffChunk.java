@@ -145,6 +145,21 @@ public abstract class RiffChunk
     }
 
 
+    /**
+     * Check a rule of the chunk layout.
+     * 
+     * @param condition The rule
+     * @throws RiffFormatException The rule does not hold
+     */
+    protected void verify (final boolean condition) throws RiffFormatException
+    {
+        if (!condition)
+        {
+            throw new RiffFormatException ("Malformed RIFF chunk " + this.name + ".");
+        }
+    }
+
+
     protected InputStream getStream ()
     {
         // Gives the raw stream of the shared source; reading it moves the shared position.

@@ -10,8 +10,8 @@ import java.util.List;
 class SampleList extends RiffChunk {
    List entries;
 
-   protected SampleList(RiffReader reader, String id, int size, long offset) throws IOException {
-      super(reader, id, size, offset);
+   protected SampleList(RiffSource reader, String id, int size, long offset) throws IOException {
+      super(reader, id, offset, size);
       int count = size / 38;
       boolean aligned = size % 38 == 0;
       // The size must be a multiple of 38.

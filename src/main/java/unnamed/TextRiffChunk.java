@@ -13,9 +13,8 @@ class TextRiffChunk extends RiffChunk
     {
         super (source, name, offset, size);
 
-        // Reads the text at construction time by passing the offset as the length argument of
-        // readString.
-        this.text = source.readString (offset, false);
+        // Reads the text at construction time, from the current position of the source.
+        this.text = source.readString (size, false);
     }
 
     public String getText ()

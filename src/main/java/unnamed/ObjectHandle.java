@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for handles of model objects.
+ */
+public interface ObjectHandle {
+}
