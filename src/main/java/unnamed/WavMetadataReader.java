@@ -40,15 +40,12 @@ public class WavMetadataReader extends MetadataReaderBase
         assert Checks.check(parser != null);
         try
         {
-            // The values from getFormat and getChannels are stored in the variables named channels
-            // and format, and the other uses of "format" below depend on that.
-            final int channels = parser.getFormat();
-            final int format = parser.getChannels();
+            final int channels = parser.getChannels();
+            final int format = parser.getFormat();
             final int rate = parser.getSampleRate();
             final long sampleCount = parser.getSampleCount();
-            // Bit width is 8 times bytes per sample times the value held in format; for example 2
-            // bytes and a value of 2 give 32.
-            final WavMetadata metaData = WavMetadata.create(file, channels, format, rate, 8 * parser.getBytesPerSample() * format, sampleCount);
+            // Bit width is 8 times bytes per sample; for example 2 bytes give 16.
+            final WavMetadata metaData = WavMetadata.create(file, channels, format, rate, 8 * parser.getBytesPerSample(), sampleCount);
 
             final WavSampler smpl = parser.getSampler();
             final WavLoop loop = parser.getLoop();
@@ -60,10 +57,10 @@ public class WavMetadataReader extends MetadataReaderBase
                 double detune = 0.0D;
                 if(loop != null)
                 {
-                    unity = loop.getCueIndex();
+                    unity = loop.getUnityNote();
                     // Detune is the fraction scaled into the 0 to 1 range; for example a fraction
                     // of 2.148e9 gives about 0.5.
-                    detune = loop.getFraction() / 4.296933376E9D;
+                    detune = loop.getFraction() / 4294967296D;
                     // more than half a semitone up counts as the next note tuned down
                     if(detune > 0.5D)
                     {
@@ -89,13 +86,12 @@ public class WavMetadataReader extends MetadataReaderBase
                 final double loopStart = loop != null ? loop.getLoopStart() : 0;
                 final double loopEnd = loop != null ? loop.getLoopEnd() : 0;
                 // The loop counts as enabled only when the loop is on, its start is non-negative
-                // and its end lies past its start. Both bounds are divided by the value held in
-                // format, and the end is made exclusive by adding one.
+                // and its end lies past its start. The end is made exclusive by adding one.
                 metaData.setSampleMetadata((SampleMetadata) SampleMetadataFactory.create(
 					unity, (float)detune, gain, lowKey, highKey, lowVel, highVel,
                     loop != null ? loop.isEnabled() && loopStart >= 0.0D && loopEnd > loopStart : false,
-					loopStart / (double)format,
-					(loopEnd + 1.0D) / (double)format));
+					loopStart,
+					loopEnd + 1.0D));
             }
             return metaData;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata read from a library file.
+ */
+public interface Metadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content kind of WAV files.
+ */
+public class WavContent {
+}
