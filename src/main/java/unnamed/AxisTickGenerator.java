@@ -60,7 +60,7 @@ public class AxisTickGenerator
                     // Level 0 gets a major tick but no label.
                     if (level != 0)
                     {
-                        labelConsumer.accept((double)i,
+                        labelConsumer.accept(ScaleMath.fromUnit(i, axisUnit, scaleType),
                             unipolar ? String.format(Locale.ENGLISH, "%+d", level)
                                 : String.format(Locale.ENGLISH, "%d", Math.abs(level)));
                     }
@@ -91,12 +91,12 @@ public class AxisTickGenerator
                     tickConsumer.accept(mappedFreq, i == 1);
                     if (firstTick)
                     {
-                        String freqTxt = String.valueOf((int)freq);
+                        String freqTxt = String.valueOf(Math.round(freq));
                         if (freq >= 1000)
                         {
                             // Values of 1000 and above are shown in thousands with integer
                             // division, so 2000 becomes "2k".
-                            freqTxt = String.valueOf((int)freq / 1000) + "k";
+                            freqTxt = String.valueOf(Math.round(freq) / 1000) + "k";
                         }
                         labelConsumer.accept(mappedFreq, freqTxt);
                         firstTick = false;
