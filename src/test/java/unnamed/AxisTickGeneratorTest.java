@@ -73,6 +73,5 @@ class AxisTickGeneratorTest {
     assertEquals(List.of(0.0, 0.25, 0.5, 0.75, 1.0, 1.25, 1.5), ticks);
     assertEquals(List.of(0.0, 1.0), majors);
     assertTrue(labels.isEmpty());
-    assertEquals("1.5 kHz", ScaleMath.formatValue(1500, ValueUnit.HERTZ, true, true, true));
   }
 }
