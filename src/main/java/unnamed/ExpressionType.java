@@ -29,7 +29,7 @@ public abstract class ExpressionType
 	 * 
 	 * @return The formal definition of this type
 	 */
-	public RiffChunkDefinitionPlaceholder getDefinition()
+	public Module getDefinition()
 	{
 		return null;
 	}
@@ -150,8 +150,8 @@ public abstract class ExpressionType
 	 *            The terminal expression context
 	 * @return The stringify expression
 	 */
-	protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression(com.drarovan.ramona.expression.ExpressionBus buz,
-			TerminalContext ctx)
+	protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression(com.drarovan.ramona.expression.Expression buz,
+			ExpressionContext ctx)
 	{
 		// Any type that offers a to-string child has to override this, or calling the child
 		// throws.
@@ -195,7 +195,7 @@ public abstract class ExpressionType
 	 *            The other type to convert any to
 	 * @return The expression which does the conversion
 	 */
-	public com.drarovan.ramona.expression.ExpressionBus convertTo(com.drarovan.ramona.expression.ExpressionBus buz, ExpressionType otherType)
+	public com.drarovan.ramona.expression.Expression convertTo(com.drarovan.ramona.expression.Expression buz, ExpressionType otherType)
 	{
 		assert Checks.check(!this.isSameAs(otherType));
 		assert Checks.check(this.accepts(otherType));

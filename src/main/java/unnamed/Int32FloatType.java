@@ -25,6 +25,6 @@ final class Int32FloatType extends TypeMember {
       if (expression instanceof IntegerLiteral) {
          return new FloatLiteral(((IntegerLiteral)expression).getValue().floatValue());
       }
-      return new Int32ToFloatExpression(expression, this);
+      return new IntToFloat(expression, this);
    }
 }

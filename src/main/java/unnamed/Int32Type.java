@@ -32,7 +32,7 @@ public class Int32Type extends BaseIntType {
    public boolean accepts(ExpressionType type) {
       // Only identity checks are used, since every accepted type is a singleton; a wildcard is
       // accepted too.
-      return type == this || type == Int64Type.getInstance() || type == FloatType.getInstance() || type == DoubleType.getInstance() || type == WildcardType.getInstance();
+      return type == this || type == Int64Type.getInstance() || type == FloatType.getInstance() || type == DoubleType.getInstance() || type == AnyType.getInstance();
    }
 
    @Override
@@ -41,7 +41,7 @@ public class Int32Type extends BaseIntType {
    }
 
    @Override
-   protected UncheckedExpression toStringExpression(Expression expression, ExpressionContext context) {
+   protected UncheckedExpression createConvertToStringExpression(Expression expression, ExpressionContext context) {
       assert Checks.check(expression != null);
 
       assert Checks.check(expression.getType() == this);
@@ -50,7 +50,7 @@ public class Int32Type extends BaseIntType {
 
       // Integer literals are folded to a string constant at this point, so no runtime conversion
       // node is built for them.
-      return expression instanceof IntegerLiteral ? new StringLiteral(((IntegerLiteral)expression).getValue().toString()) : new Int32ToStringExpression(expression, context);
+      return expression instanceof IntegerLiteral ? new StringLiteral(((IntegerLiteral)expression).getValue().toString()) : new ToStringExpression(expression, context);
    }
 
    @Override

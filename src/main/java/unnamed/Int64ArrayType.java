@@ -21,7 +21,7 @@ public class Int64ArrayType extends ArrayType {
 
    @Override
    public boolean accepts(ExpressionType type) {
-      return this == type || type == WildcardType.getInstance();
+      return this == type || type == AnyType.getInstance();
    }
 
    @Override

@@ -24,6 +24,6 @@ final class Int64FloatType extends TypeMember {
       if (expression instanceof IntegerLiteral) {
          return new FloatLiteral(((IntegerLiteral)expression).getValue().floatValue());
       }
-      return new Int64ToFloatExpression(expression, this);
+      return new LongToFloat(expression, this);
    }
 }

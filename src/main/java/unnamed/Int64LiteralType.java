@@ -24,6 +24,6 @@ final class Int64LiteralType extends TypeMember {
       if (expression instanceof IntegerLiteral) {
          return new LongLiteral(((IntegerLiteral)expression).getValue().longValue());
       }
-      return new Int32ToInt64Expression(expression, this);
+      return new IntToLong(expression, this);
    }
 }

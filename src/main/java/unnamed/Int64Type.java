@@ -27,7 +27,7 @@ public class Int64Type extends BaseIntType {
    public boolean accepts(ExpressionType type) {
       // Float is not accepted here, so any implicit conversion to float is handled by the base
       // class if at all.
-      return type == this || type == DoubleType.getInstance() || type == WildcardType.getInstance();
+      return type == this || type == DoubleType.getInstance() || type == AnyType.getInstance();
    }
 
    @Override
@@ -62,7 +62,7 @@ public class Int64Type extends BaseIntType {
    }
 
    @Override
-   protected UncheckedExpression toStringExpression(Expression expression, ExpressionContext context) {
+   protected UncheckedExpression createConvertToStringExpression(Expression expression, ExpressionContext context) {
       assert Checks.check(expression != null);
 
       assert Checks.check(expression.getType() == this);
@@ -74,6 +74,6 @@ public class Int64Type extends BaseIntType {
       if (expression instanceof LongLiteral) {
          return new StringLiteral(((LongLiteral)expression).getValue().toString());
       }
-      return new Int64ToStringExpression(expression, context);
+      return new ToStringExpression(expression, context);
    }
 }

@@ -19,7 +19,7 @@ public class ListType extends ExpressionType {
    }
 
    @Override
-   public TypeDefinition getDefinition() {
+   public Module getDefinition() {
       return this.elementType.getDefinition();
    }
 
@@ -49,7 +49,7 @@ public class ListType extends ExpressionType {
 
    @Override
    public boolean accepts(ExpressionType type) {
-      if (type == WildcardType.getInstance()) {
+      if (type == AnyType.getInstance()) {
          return true;
       } else {
          // Acceptance follows the element type; for example list<int32> accepts list<int64>

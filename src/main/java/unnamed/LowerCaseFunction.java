@@ -31,7 +31,7 @@ class LowerCaseFunction extends TypeProperty
    
    /** {@inheritDoc} */
    @Override
-   public UncheckedExpression toExpression (com.drarovan.ramona.expression.ExpressionBus bus)
+   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression bus)
    {
        // Hands creation to the owner so that literals can be folded.
        return owner.createLowerCaseExpression (bus, this);

@@ -25,7 +25,7 @@ class SetValueFunction extends TypeMethod
      * @param buz The value to access
      * @return The set expression
      */
-    public SetValueExpression createSetExpression (final com.drarovan.ramona.expression.ExpressionBus buz)
+    public SetValueExpression createSetExpression (final com.drarovan.ramona.expression.Expression buz)
     {
         assert Checks.check (buz != null);
         assert Checks.check (buz.getType () != null);
@@ -38,7 +38,7 @@ class SetValueFunction extends TypeMethod
     
     /** {@inheritDoc} */
     @Override
-    public UncheckedExpression toExpression (com.drarovan.ramona.expression.ExpressionBus buz)
+    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
     {
         return this.createSetExpression (buz);
     }

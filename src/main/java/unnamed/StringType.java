@@ -86,7 +86,7 @@ public class StringType extends ExpressionType
      * @param ctx The context
      * @return An uppercase conversion expression
      */
-    protected com.drarovan.ramona.expression.UncheckedExpression createUpperCaseExpression (final com.drarovan.ramona.expression.ExpressionBus bus, final TerminalContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createUpperCaseExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
     {
         // The bus must already be of the string type.
         assert Checks.require (bus != null);
@@ -94,10 +94,10 @@ public class StringType extends ExpressionType
         assert Checks.require (ctx != null);
         
         // A string literal is folded at this point, so no runtime expression is created.
-        if (bus instanceof com.drarovan.ramona.expression.StringLiteralExpression)
+        if (bus instanceof com.drarovan.ramona.expression.StringLiteral)
         {
-            final String literalString = ((com.drarovan.ramona.expression.StringLiteralExpression) bus).getValue ();
-            return new com.drarovan.ramona.expression.StringLiteralExpression (literalString.toUpperCase ());
+            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) bus).getValue ();
+            return new com.drarovan.ramona.expression.StringLiteral (literalString.toUpperCase ());
         }
         
         return new UpperCaseExpression (bus, ctx);
@@ -111,7 +111,7 @@ public class StringType extends ExpressionType
      * @param ctx The context
      * @return The lowercase conversion expression
      */
-    protected com.drarovan.ramona.expression.UncheckedExpression createLowerCaseExpression (final com.drarovan.ramona.expression.ExpressionBus bus, final TerminalContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createLowerCaseExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
     {
         // Same preconditions as the uppercase variant.
         assert Checks.require (bus != null);
@@ -119,10 +119,10 @@ public class StringType extends ExpressionType
         assert Checks.require (ctx != null);
         
         // A literal is folded into a new lowercase literal.
-        if (bus instanceof com.drarovan.ramona.expression.StringLiteralExpression)
+        if (bus instanceof com.drarovan.ramona.expression.StringLiteral)
         {
-            final String literalString = ((com.drarovan.ramona.expression.StringLiteralExpression) bus).getValue ();
-            return new com.drarovan.ramona.expression.StringLiteralExpression (literalString.toLowerCase ());
+            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) bus).getValue ();
+            return new com.drarovan.ramona.expression.StringLiteral (literalString.toLowerCase ());
         }
         
         return new LowerCaseExpression (bus, ctx);

@@ -31,7 +31,7 @@ class ToStringFunction extends TypeProperty
 
    /** {@inheritDoc} */
    @Override
-   public UncheckedExpression toExpression (com.drarovan.ramona.expression.ExpressionBus buz)
+   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
    {
        // Relies on the inner type overriding createConvertToStringExpression.
        return this.inner.createConvertToStringExpression (buz, this);

@@ -27,7 +27,7 @@ public class TypeNameRef extends ExpressionType
     @Override
     public ExpressionType resolve (final com.drarovan.ramona.expression.Scope scope) throws UnknownTypeNameException
     {
-        FunctionDefinition definition = null;
+        FunctionDef definition = null;
         // A dotted name is looked up globally, first as a function, then as a type, then as an
         // enum; the first match wins.
         if (this.typeName.indexOf ('.') != -1)
@@ -38,13 +38,13 @@ public class TypeNameRef extends ExpressionType
                 return definition.getType ();
             }
             
-            final TypeDefinition typeDefinition = scope.findType (this.typeName);
+            final TypeDef typeDefinition = scope.findType (this.typeName);
             if (typeDefinition != null)
             {
                 return typeDefinition.getType ();
             }
             
-            final EnumDefinition definitionElement = scope.findEnum (this.typeName);
+            final EnumDef definitionElement = scope.findEnum (this.typeName);
             if (definitionElement != null)
             {
                 return definitionElement.getType ();
@@ -53,9 +53,9 @@ public class TypeNameRef extends ExpressionType
         }
 
         // An undotted name only resolves against an element of the current function.
-        final FunctionScope function = scope.getFunction ();
+        final Function function = scope.getFunction ();
         assert function != null || Checks.check (false);
-        final ScopeElement scopeElement = function.findElement (this.typeName);
+        final NamedDefinition scopeElement = function.findElement (this.typeName);
         // An element that carries no type is treated the same as a missing name.
         if (scopeElement instanceof TypedScopeElement)
         {

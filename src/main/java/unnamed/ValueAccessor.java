@@ -37,7 +37,7 @@ class ValueAccessor extends TypeProperty
     * @param buz The value to access
     * @return The inner expression
     */
-    public ValueAccessExpression createValueExpression (final com.drarovan.ramona.expression.ExpressionBus buz)
+    public ValueAccessExpression createValueExpression (final com.drarovan.ramona.expression.Expression buz)
     {
         // A new access expression is built on every call.
         return new ValueAccessExpression (buz, this);
@@ -46,7 +46,7 @@ class ValueAccessor extends TypeProperty
     
     /** {@inheritDoc} */
     @Override
-    public UncheckedExpression toExpression (com.drarovan.ramona.expression.ExpressionBus buz)
+    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
     {
         return this.createValueExpression (buz);
     }

@@ -58,7 +58,7 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    public RiffChunkDefinitionPlaceholder getDefinition ()
+    public Module getDefinition ()
     {
         return this.inner.getDefinition ();
     }
@@ -115,7 +115,7 @@ public class ValueType extends ExpressionType
      *
      * @return The accessor
      */
-    public TerminalContext getAccessor ()
+    public ExpressionContext getAccessor ()
     {
         return this.accessor;
     }

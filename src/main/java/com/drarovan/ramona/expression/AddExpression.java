@@ -7,19 +7,19 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.PrimitiveSum;
+import unnamed.DoublePlus;
 import unnamed.Checks;
-import unnamed.ObjectSum;
-import unnamed.StringConcatenation;
-import unnamed.FloatSum;
-import unnamed.StringSum;
+import unnamed.FloatPlus;
+import unnamed.StringPlus;
+import unnamed.LongPlus;
+import unnamed.IntPlus;
 import unnamed.BuiltinConversion;
 import unnamed.TypeConversion;
 import unnamed.StringType;
 import unnamed.ExpressionType;
 
 /**
- * Addition node: string operands become a StringConcatenation, all other type pairs go through the
+ * Addition node: string operands become a StringPlus, all other type pairs go through the
  * superclass build.
  */
 public class AddExpression extends BinaryOperation2 {
@@ -100,24 +100,24 @@ public class AddExpression extends BinaryOperation2 {
          }
 
          // At this point both sides are string-typed, whichever side started as a string.
-         return new StringConcatenation(left, right);
+         return new StringPlus(left, right);
       }
    }
 
-   protected PrimitiveSum createPrimitiveSum(Expression left, Expression right) {
-      return new PrimitiveSum(left, right);
+   protected DoublePlus createPrimitiveSum(Expression left, Expression right) {
+      return new DoublePlus(left, right);
    }
 
-   protected FloatSum createFloatSum(Expression left, Expression right) {
-      return new FloatSum(left, right);
+   protected LongPlus createFloatSum(Expression left, Expression right) {
+      return new LongPlus(left, right);
    }
 
-   protected StringSum createStringSum(Expression left, Expression right) {
-      return new StringSum(left, right);
+   protected IntPlus createStringSum(Expression left, Expression right) {
+      return new IntPlus(left, right);
    }
 
-   protected ObjectSum createObjectSum(Expression left, Expression right) {
-      return new ObjectSum(left, right);
+   protected FloatPlus createObjectSum(Expression left, Expression right) {
+      return new FloatPlus(left, right);
    }
 
    /**

@@ -42,13 +42,14 @@ public abstract class BinaryExpression extends Expression {
    }
 
    public void write(Writer writer) throws IOException {
-      // An operand is parenthesized only when it binds more loosely than this operator; equal
-      // precedence stays bare, so a - (b - c) would print without brackets.
-      this.left.writeOptionallyParenthesized(writer, this.left.precedence() < this.precedence());
+      // An operand is parenthesized when it binds more loosely than this operator; a right operand
+      // of equal precedence too, so a - (b - c) keeps its brackets, and a left one on the
+      // comparison levels (9 and below), which the parser does not chain.
+      this.left.writeOptionallyParenthesized(writer, this.left.precedence() < this.precedence() || this.left.precedence() == this.precedence() && this.precedence() <= 9);
       // 32 is the space character, giving "left op right".
       writer.write(32);
       writer.write(this.getSymbol());
       writer.write(32);
-      this.right.writeOptionallyParenthesized(writer, this.right.precedence() < this.precedence());
+      this.right.writeOptionallyParenthesized(writer, this.right.precedence() <= this.precedence());
    }
 }

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.expression;
 
-import unnamed.BoolType;
+import unnamed.BooleanType;
 import unnamed.ExpressionType;
 
 /**
@@ -12,8 +12,8 @@ public abstract class BinaryOperation extends BinaryExpression {
         super(left, right);
     }
 
-    public BoolType sharedType() {
-        return BoolType.getInstance();
+    public BooleanType sharedType() {
+        return BooleanType.getInstance();
     }
 
     public BinaryOperation checkOperands(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
@@ -23,7 +23,7 @@ public abstract class BinaryOperation extends BinaryExpression {
 
         // The check uses singleton identity, so any other type, including integers, is reported
         // with both operand types.
-        if (left.getType() == BoolType.getInstance() && right.getType() == BoolType.getInstance())
+        if (left.getType() == BooleanType.getInstance() && right.getType() == BooleanType.getInstance())
             return combine(left, right);
         else
             throw new UnsupportedTypesUsedInExpressionException(left.getType(), right.getType());

@@ -10,15 +10,15 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.io.IOException;
 import java.io.Writer;
 
-import unnamed.NameContext;
-import unnamed.ClassDefinition;
+import unnamed.Function;
+import unnamed.FunctionDef;
 import unnamed.NamedDefinition;
 import unnamed.ObjectType;
 import unnamed.ExpressionType;
 
 /**
  * Cast written with a class name as text; check turns it into a ResolvedCastExpression bound to a
- * ClassDefinition.
+ * FunctionDef.
  */
 public class CastExpression extends UncheckedExpression
 {
@@ -65,12 +65,12 @@ public class CastExpression extends UncheckedExpression
             throw new CastCanOnlyBeUsedOnObjectsException (this, type);
 
         // May be null outside a function; only the simple-name path below needs it.
-        final NameContext context = scope.getFunction ();
+        final Function context = scope.getFunction ();
 
         // A qualified name is looked up globally, a simple one in the current context
         if (this.typeName.indexOf ('.') != -1)
         {
-            final ClassDefinition cd = scope.findFunctionDef (this.typeName);
+            final FunctionDef cd = scope.findFunctionDef (this.typeName);
 
             if (cd == null)
                 throw new UnknownClassNameException (this.typeName);
@@ -90,10 +90,10 @@ public class CastExpression extends UncheckedExpression
 
         // A name that exists but refers to something other than a class is reported the same way
         // as a missing name.
-        if (!(member instanceof ClassDefinition))
+        if (!(member instanceof FunctionDef))
             throw new UnknownClassNameException (this.typeName);
 
-        final ClassDefinition cls = (ClassDefinition) member;
+        final FunctionDef cls = (FunctionDef) member;
 
         return new ResolvedCastExpression (cls, checked);
     }

@@ -8,7 +8,7 @@ public abstract class Constant extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve(Scope scope) {
+    public UncheckedExpression resolve2(Scope scope) {
         return this;
     }
 
@@ -19,6 +19,6 @@ public abstract class Constant extends UncheckedExpression {
 
     @Override
     public Expression check(Scope scope) {
-        return resolve(scope);
+        return resolve2(scope);
     }
 }

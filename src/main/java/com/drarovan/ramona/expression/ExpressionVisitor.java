@@ -7,6 +7,8 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
+import com.drarovan.ramona.expression.scanner.Token;
+
 import unnamed.BooleanAnd;
 import unnamed.BooleanOr;
 import unnamed.DoubleAssign;
@@ -77,6 +79,12 @@ import unnamed.StringLessOrEqual;
 import unnamed.StringNotEqual;
 import unnamed.StringPlus;
 import unnamed.StringPlusAssign;
+import unnamed.ListCountExpression;
+import unnamed.LowerCaseExpression;
+import unnamed.SetValueExpression;
+import unnamed.ToStringExpression;
+import unnamed.UpperCaseExpression;
+import unnamed.ValueAccessExpression;
 
 /**
  * One visit overload exists per node class, and every overload returns Object. Which overload runs
@@ -90,7 +98,7 @@ public interface ExpressionVisitor {
      * A scoped reference is visited without any checked exceptions. Lookups done here cannot
      * report failures through the evaluation exception types declared on the compound nodes.
      */
-    Object visit(final ScopedReference scopedReference);
+    Object visit(final VariableReference scopedReference);
 
     /**
      * The logical-and node has its own overload, separate from BooleanAnd further down. The two
@@ -100,11 +108,11 @@ public interface ExpressionVisitor {
 
     Object visit(final ObjectCreation objectCreation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(final FunctionCall functionCall) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final CallExpression functionCall) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(final ArrayCreation arrayCreation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(final DivideOperation divideOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final DivideExpression divideOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(final NumberLiteral2 numberLiteral2);
 
@@ -112,7 +120,7 @@ public interface ExpressionVisitor {
 
     Object visit(final StringLiteral stringLiteral);
 
-    Object visit(final EqualOperation equalOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final EqualsExpression equalOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(final FloatLiteral floatLiteral);
 
@@ -130,7 +138,7 @@ public interface ExpressionVisitor {
 
     Object visit(final LongLiteral longLiteral);
 
-    Object visit(final LessEqualOperation lessEqualOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final LessOrEqualExpression lessEqualOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * Indexed member access declares IndexedMemberAccessOutOfRangeException among its throws, so
@@ -406,12 +414,10 @@ public interface ExpressionVisitor {
     Object visit(final BooleanOr node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * Only this overload declares UnknownTypeNameException, in addition to the six checked
-     * exceptions shared by the compound nodes. Callers that dispatch to it must catch or rethrow
-     * that extra type. Adding it to other overloads would make every call site through those
-     * overloads handle it as well.
+     * The checked type was resolved when the expression was checked, so this overload shares the
+     * compound exception list.
      */
-    Object visit(final InstanceOfExpression instanceOfExpression) throws UnknownTypeNameException, BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final InstanceOfExpression instanceOfExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * Null literals declare no checked exceptions. The implementation's return value stands for
@@ -447,4 +453,28 @@ public interface ExpressionVisitor {
     Object visit(final LongToFloat node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     Object visit(final LongToDouble node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    /**
+     * Nodes that checking produces and that have no overload above: literals, the boolean "or"
+     * operators, enum values and the built-in members of the types.
+     */
+    Object visit(final BooleanLiteral booleanLiteral);
+
+    Object visit(final QualifiedNameExpression qualifiedNameExpression);
+
+    Object visit(final OrExpression orExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final XorExpression xorExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final ToStringExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final UpperCaseExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final LowerCaseExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final ListCountExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final ValueAccessExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+    Object visit(final SetValueExpression node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 }

@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.Checks;
+import unnamed.ExpressionType;
+import unnamed.FloatArrayType;
 
 /**
- * Constant holding a float array. It is written as "float[" followed by comma-separated values and
+ * Constant holding a float array. It is written as "float[" followed by space-separated values and
  * "]".
  */
 public class FloatArrayValue extends Constant {
@@ -32,8 +34,9 @@ public class FloatArrayValue extends Constant {
 
         for(int i = 0; i < values.length; i++) {
             if(i > 0)
-                writer.write(", ");
+                writer.write(' ');
             writer.write(String.valueOf(values[i]));
+            writer.write('f');
         }
 
         writer.write(']');
@@ -42,5 +45,10 @@ public class FloatArrayValue extends Constant {
     @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
+    }
+
+    @Override
+    public ExpressionType getType() {
+        return FloatArrayType.getInstance();
     }
 }

@@ -7,11 +7,11 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.ExpressionNodeDecimalA;
-import unnamed.ExpressionNodeObjectA;
-import unnamed.ExpressionNodeStringA;
-import unnamed.ExpressionNodePrimitiveA;
-import unnamed.ExpressionNodeZ;
+import unnamed.DoubleGreaterOrEqual;
+import unnamed.LongGreaterOrEqual;
+import unnamed.FloatGreaterOrEqual;
+import unnamed.StringGreaterOrEqual;
+import unnamed.IntGreaterOrEqual;
 
 /**
  * Comparison ">=" with a boolean result; two strings go to resolveSameType, other type pairs to
@@ -46,24 +46,24 @@ public class GreaterOrEqualExpression extends TypedBinaryExpression
         return visitor.visit (this);
     }
 
-    protected ExpressionNodePrimitiveA newPrimitiveNode (Expression left, Expression right) {
-        return new ExpressionNodePrimitiveA(left, right);
+    protected StringGreaterOrEqual newPrimitiveNode (Expression left, Expression right) {
+        return new StringGreaterOrEqual(left, right);
     }
 
-    protected ExpressionNodeDecimalA newDecimalNode (Expression left, Expression right) {
-        return new ExpressionNodeDecimalA(left, right);
+    protected DoubleGreaterOrEqual newDecimalNode (Expression left, Expression right) {
+        return new DoubleGreaterOrEqual(left, right);
     }
 
-    protected ExpressionNodeObjectA newObjectNode (Expression left, Expression right) {
-        return new ExpressionNodeObjectA(left, right);
+    protected LongGreaterOrEqual newObjectNode (Expression left, Expression right) {
+        return new LongGreaterOrEqual(left, right);
     }
 
-    protected ExpressionNodeZ newMixedNode (Expression left, Expression right) {
-        return new ExpressionNodeZ(left, right);
+    protected IntGreaterOrEqual newMixedNode (Expression left, Expression right) {
+        return new IntGreaterOrEqual(left, right);
     }
 
-    protected ExpressionNodeStringA newStringNode (Expression left, Expression right) {
-        return new ExpressionNodeStringA(left, right);
+    protected FloatGreaterOrEqual newStringNode (Expression left, Expression right) {
+        return new FloatGreaterOrEqual(left, right);
     }
 
 

@@ -7,11 +7,11 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.ExpressionNodeDecimalB;
-import unnamed.ExpressionNodePrimitiveB;
-import unnamed.ExpressionNodeBusA;
-import unnamed.ExpressionNodeBusA2;
-import unnamed.ExpressionNodeStringB;
+import unnamed.DoubleGreater;
+import unnamed.StringGreater;
+import unnamed.LongGreater;
+import unnamed.IntGreater;
+import unnamed.FloatGreater;
 
 /**
  * Comparison ">" with a boolean result; strings go to resolveSameType, other pairs to the promoted
@@ -45,24 +45,24 @@ public class GreaterThanExpression extends TypedBinaryExpression
         return visitor.visit (this);
     }
 
-    protected ExpressionNodePrimitiveB newPrimitiveNode (Expression left, Expression right) {
-        return new ExpressionNodePrimitiveB(left, right);
+    protected StringGreater newPrimitiveNode (Expression left, Expression right) {
+        return new StringGreater(left, right);
     }
 
-    protected ExpressionNodeDecimalB newDecimalNode (Expression left, Expression right) {
-        return new ExpressionNodeDecimalB(left, right);
+    protected DoubleGreater newDecimalNode (Expression left, Expression right) {
+        return new DoubleGreater(left, right);
     }
 
-    protected ExpressionNodeBusA newObjectNode (Expression left, Expression right) {
-        return new ExpressionNodeBusA(left, right);
+    protected LongGreater newObjectNode (Expression left, Expression right) {
+        return new LongGreater(left, right);
     }
 
-    protected ExpressionNodeBusA2 newMixedNode (Expression left, Expression right) {
-        return new ExpressionNodeBusA2(left, right);
+    protected IntGreater newMixedNode (Expression left, Expression right) {
+        return new IntGreater(left, right);
     }
 
-    protected ExpressionNodeStringB newStringNode (Expression left, Expression right) {
-        return new ExpressionNodeStringB(left, right);
+    protected FloatGreater newStringNode (Expression left, Expression right) {
+        return new FloatGreater(left, right);
     }
 
 

@@ -78,7 +78,7 @@ public class InstanceOfExpression extends Expression
     {
         // A checked type that needs a null check also forces checking, even when the operand
         // itself needs none.
-        return this.operand.needsCheck () || this.checkedType.requiresNullCheck ();
+        return this.operand.needsCheck () || this.checkedType.requiresResolution ();
     }
 
 
@@ -107,9 +107,9 @@ public class InstanceOfExpression extends Expression
     @Override
     public void write (final Writer out) throws IOException
     {
-        // The operand is parenthesized only when it binds looser than "is" (9), e.g. "(a == b) is
-        // T" when the equality has lower precedence.
-        this.operand.writeOptionallyParenthesized (out, this.operand.precedence () < precedence ());
+        // The operand is parenthesized when it binds no tighter than "is" (9), e.g. "(a == b) is
+        // T", since the parser reads the operand at the additive level.
+        this.operand.writeOptionallyParenthesized (out, this.operand.precedence () <= precedence ());
         out.write (' ');
         out.write ("is");
         out.write (' ');
@@ -120,7 +120,7 @@ public class InstanceOfExpression extends Expression
     /** {@inheritDoc} */
     @Override
     public Object accept (final ExpressionVisitor visitor)
-        throws UnknownTypeNameException, BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
+        throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException
     {
         return visitor.visit (this);
     }

@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.Checks;
+import unnamed.ExpressionType;
+import unnamed.Int32ArrayType;
 
 /**
- * Constant holding an int array. It is written as "int32[" followed by comma-separated values and
+ * Constant holding an int array. It is written as "int32[" followed by space-separated values and
  * "]".
  */
 public class IntArrayValue extends Constant {
@@ -33,7 +35,7 @@ public class IntArrayValue extends Constant {
 
         for(int i = 0; i < values.length; i++) {
             if(i > 0)
-                writer.write(", ");
+                writer.write(' ');
             writer.write(String.valueOf(values[i]));
         }
 
@@ -43,5 +45,10 @@ public class IntArrayValue extends Constant {
     @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
+    }
+
+    @Override
+    public ExpressionType getType() {
+        return Int32ArrayType.getInstance();
     }
 }

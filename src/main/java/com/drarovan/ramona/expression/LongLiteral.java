@@ -44,8 +44,9 @@ public class LongLiteral extends NumberLiteral
     @Override
     public void write (final Writer out) throws IOException
     {
-        // Written in decimal, e.g. -42 becomes "-42", with no type suffix.
+        // Written in decimal with the long suffix, e.g. -42 becomes "-42L".
         out.write (String.valueOf (this.value));
+        out.write ('L');
     }
 
 

@@ -13,7 +13,7 @@ import java.io.Writer;
 import unnamed.Checks;
 import unnamed.ExpressionType;
 import unnamed.Int32Type;
-import unnamed.RamonaMember;
+import unnamed.ArrayMember;
 import unnamed.RamonaScope;
 
 /**
@@ -75,15 +75,15 @@ public class MemberIndexAccess extends UncheckedExpression {
         assert Checks.check(targetExprType != null);
 
         // A null result means the member does not exist. A non-null scope that is not a
-        // RamonaMember is only caught by the assertion, and the cast below then fails.
+        // ArrayMember is only caught by the assertion, and the cast below then fails.
         RamonaScope resolvedMemberScope = targetExprType.findChild(member);
 
         if(resolvedMemberScope != null) {
             // the member kind and index type are only verified when assertions are enabled
-            if(!(resolvedMemberScope instanceof RamonaMember)) {
+            if(!(resolvedMemberScope instanceof ArrayMember)) {
                 assert Checks.check(false);
             }
-            RamonaMember resolvedMember = (RamonaMember) resolvedMemberScope;
+            ArrayMember resolvedMember = (ArrayMember) resolvedMemberScope;
 
             // The target is checked before the index, so a failure in the target is reported
             // first.
@@ -113,7 +113,7 @@ public class MemberIndexAccess extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+    public UncheckedExpression resolve2(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
         return checkAccess(scope);
     }
 

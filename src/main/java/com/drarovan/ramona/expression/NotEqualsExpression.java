@@ -7,13 +7,8 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.StringNotEquals;
-import unnamed.NumberNotEquals;
-import unnamed.NullNotEquals;
-import unnamed.ObjectIdentityNotEquals;
-import unnamed.ObjectNotEquals;
-import unnamed.BooleanNotEquals;
-import unnamed.ListNotEquals;
+import unnamed.ObjectNotEqual;
+import unnamed.StringNotEqual;
 
 /**
  * Inequality node; the superclass picks one of these factories by operand types and returns the
@@ -32,35 +27,35 @@ public class NotEqualsExpression extends ObjectAwareComparison {
       return visitor.visit(this);
    }
 
-   protected ObjectNotEquals createObjectComparison(Expression left, Expression right) {
-      return new ObjectNotEquals(left, right);
+   protected StringNotEqual createObjectComparison(Expression left, Expression right) {
+      return new StringNotEqual(left, right);
    }
 
-   protected NumberNotEquals createNumberComparison(Expression left, Expression right) {
-      return new NumberNotEquals(left, right);
+   protected ObjectNotEqual createNumberComparison(Expression left, Expression right) {
+      return new ObjectNotEqual(left, right);
    }
 
-   protected StringNotEquals createStringComparison(Expression left, Expression right) {
-      return new StringNotEquals(left, right);
+   protected ObjectNotEqual createStringComparison(Expression left, Expression right) {
+      return new ObjectNotEqual(left, right);
    }
 
-   protected BooleanNotEquals createBooleanComparison(Expression left, Expression right) {
-      return new BooleanNotEquals(left, right);
+   protected ObjectNotEqual createBooleanComparison(Expression left, Expression right) {
+      return new ObjectNotEqual(left, right);
    }
 
-   protected ListNotEquals createListComparison(Expression left, Expression right) {
-      return new ListNotEquals(left, right);
+   protected ObjectNotEqual createListComparison(Expression left, Expression right) {
+      return new ObjectNotEqual(left, right);
    }
 
-   protected NullNotEquals createNullComparison(Expression left, Expression right) {
-      return new NullNotEquals(left, right);
+   protected ObjectNotEqual createNullComparison(Expression left, Expression right) {
+      return new ObjectNotEqual(left, right);
    }
 
    /**
-    * Used when objects are compared by identity instead of by ObjectNotEquals.
+    * Used for objects, null and enums; model objects are equal only to themselves.
     */
    protected BinaryExpression compareObjects(Expression left, Expression right) {
-      return new ObjectIdentityNotEquals(left, right);
+      return new ObjectNotEqual(left, right);
    }
 
    /**

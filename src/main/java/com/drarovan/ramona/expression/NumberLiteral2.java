@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.ExpressionType;
-import unnamed.NumericType;
+import unnamed.DoubleType;
 
 /**
- * Number literal holding a double, typed as the shared NumericType.
+ * Number literal holding a double, typed as the shared DoubleType.
  */
 public class NumberLiteral2 extends NumberLiteral {
    private final double value;
@@ -16,8 +16,8 @@ public class NumberLiteral2 extends NumberLiteral {
       this.value = value;
    }
 
-   public NumericType getNumericType() {
-      return NumericType.getInstance();
+   public DoubleType getNumericType() {
+      return DoubleType.getInstance();
    }
 
    public Double getValue() {

@@ -5,6 +5,7 @@ import unnamed.ObjectType;
 import unnamed.NullType;
 import unnamed.ExpressionType;
 import unnamed.DefinedType;
+import unnamed.BooleanType;
 
 /**
  * Comparison that treats object, null and enum operands before falling back to the string and
@@ -30,6 +31,9 @@ public abstract class ObjectAwareComparison extends TypedBinaryExpression
             ((DefinedType) leftType).getDefinition () == ((DefinedType) rightType).getDefinition ())
             return compareReferences (left, right);
 
+        // Two booleans are compared as values.
+        if (leftType == BooleanType.getInstance () && rightType == BooleanType.getInstance ())
+            return compareObjects (left, right);
         // Lets null be compared with an object or an enum, e.g. "x == null".
         if ((leftType instanceof ObjectType || leftType instanceof NullType || leftType instanceof EnumType) &&
             (rightType instanceof ObjectType || rightType instanceof NullType || rightType instanceof EnumType))

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 import unnamed.Checks;
-import unnamed.ClassDefinition;
+import unnamed.FunctionDef;
 import unnamed.ObjectType;
 import unnamed.ExpressionType;
 
@@ -21,7 +21,7 @@ import unnamed.ExpressionType;
  */
 public class ResolvedCastExpression extends UncheckedExpression
 {
-    private final ClassDefinition targetClass;
+    private final FunctionDef targetClass;
     private final Expression operand;
 
 
@@ -31,7 +31,7 @@ public class ResolvedCastExpression extends UncheckedExpression
      * @param targetClass The target class
      * @param operand The checked expression
      */
-    public ResolvedCastExpression (final ClassDefinition targetClass, final Expression operand)
+    public ResolvedCastExpression (final FunctionDef targetClass, final Expression operand)
     {
         assert Checks.isTrue (targetClass != null);
         assert Checks.isTrue (operand != null);
@@ -50,7 +50,7 @@ public class ResolvedCastExpression extends UncheckedExpression
      *
      * @return The checked class
      */
-    public ClassDefinition getTargetClass ()
+    public FunctionDef getTargetClass ()
     {
         return this.targetClass;
     }

@@ -7,10 +7,10 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.ExpressionNodeIntegerA;
-import unnamed.ExpressionNodeMixedA;
-import unnamed.ExpressionNodeTypedE;
-import unnamed.ExpressionNodeTypedE2;
+import unnamed.DoubleSubtract;
+import unnamed.FloatSubtract;
+import unnamed.LongSubtract;
+import unnamed.IntSubtract;
 
 /**
  * Unary minus node whose concrete evaluation node is chosen by the operand types through the build
@@ -52,20 +52,20 @@ public class UnaryMinusExpression extends BinaryOperation2
     }
 
 
-    protected ExpressionNodeIntegerA newIntegerNode (Expression left, Expression right) {
-        return new ExpressionNodeIntegerA(left, right);
+    protected DoubleSubtract newIntegerNode (Expression left, Expression right) {
+        return new DoubleSubtract(left, right);
     }
 
-    protected ExpressionNodeTypedE newDecimalNode (Expression left, Expression right) {
-        return new ExpressionNodeTypedE(left, right);
+    protected LongSubtract newDecimalNode (Expression left, Expression right) {
+        return new LongSubtract(left, right);
     }
 
-    protected ExpressionNodeTypedE2 newObjectNode (Expression left, Expression right) {
-        return new ExpressionNodeTypedE2(left, right);
+    protected IntSubtract newObjectNode (Expression left, Expression right) {
+        return new IntSubtract(left, right);
     }
 
-    protected ExpressionNodeMixedA newMixedNode (Expression left, Expression right) {
-        return new ExpressionNodeMixedA(left, right);
+    protected FloatSubtract newMixedNode (Expression left, Expression right) {
+        return new FloatSubtract(left, right);
     }
 
 

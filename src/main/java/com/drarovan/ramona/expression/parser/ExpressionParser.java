@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.AddExpression;
-import com.drarovan.ramona.expression.AndExpression;
+import com.drarovan.ramona.expression.LogicalAnd;
 import com.drarovan.ramona.expression.BooleanLiteral;
 import com.drarovan.ramona.expression.ByteArrayLiteral;
 import com.drarovan.ramona.expression.CallExpression;
@@ -10,34 +10,34 @@ import com.drarovan.ramona.expression.ConditionalExpression;
 import com.drarovan.ramona.expression.DivideExpression;
 import com.drarovan.ramona.expression.DollarAccessExpression;
 import com.drarovan.ramona.expression.DoubleArrayLiteral;
-import com.drarovan.ramona.expression.DoubleLiteral;
+import com.drarovan.ramona.expression.NumberLiteral2;
 import com.drarovan.ramona.expression.EqualsExpression;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.ExpressionException;
-import com.drarovan.ramona.expression.FloatArrayLiteral;
+import com.drarovan.ramona.expression.FloatArrayValue;
 import com.drarovan.ramona.expression.FloatLiteral;
 import com.drarovan.ramona.expression.GreaterOrEqualExpression;
 import com.drarovan.ramona.expression.GreaterThanExpression;
-import com.drarovan.ramona.expression.IdentifierExpression;
-import com.drarovan.ramona.expression.IndexedMemberExpression;
-import com.drarovan.ramona.expression.IntArrayLiteral;
-import com.drarovan.ramona.expression.IntLiteral;
+import com.drarovan.ramona.expression.Identifier;
+import com.drarovan.ramona.expression.MemberIndexAccess;
+import com.drarovan.ramona.expression.IntArrayValue;
+import com.drarovan.ramona.expression.IntegerLiteral;
 import com.drarovan.ramona.expression.LessOrEqualExpression;
 import com.drarovan.ramona.expression.LessThanExpression;
-import com.drarovan.ramona.expression.LiteralExpression;
+import com.drarovan.ramona.expression.Constant;
 import com.drarovan.ramona.expression.LongLiteral;
-import com.drarovan.ramona.expression.MemberExpression;
+import com.drarovan.ramona.expression.MemberAccessExpression;
 import com.drarovan.ramona.expression.MultiplyExpression;
-import com.drarovan.ramona.expression.NegateExpression;
+import com.drarovan.ramona.expression.UnaryMinus;
 import com.drarovan.ramona.expression.NotEqualsExpression;
 import com.drarovan.ramona.expression.NotExpression;
 import com.drarovan.ramona.expression.NullLiteral;
 import com.drarovan.ramona.expression.OrExpression;
 import com.drarovan.ramona.expression.QualifiedNameExpression;
 import com.drarovan.ramona.expression.StringLiteral;
-import com.drarovan.ramona.expression.SubtractExpression;
+import com.drarovan.ramona.expression.UnaryMinusExpression;
 import com.drarovan.ramona.expression.ThisExpression;
-import com.drarovan.ramona.expression.TypeCheckExpression;
+import com.drarovan.ramona.expression.InstanceOfExpression;
 import com.drarovan.ramona.expression.XorExpression;
 import com.drarovan.ramona.expression.scanner.AndToken;
 import com.drarovan.ramona.expression.scanner.BooleanToken;
@@ -92,7 +92,7 @@ import java.util.List;
 import unnamed.AnyType;
 import unnamed.Checks;
 import unnamed.BoolArrayType;
-import unnamed.BoolType;
+import unnamed.BooleanType;
 import unnamed.ByteArrayType;
 import unnamed.ColorType;
 import unnamed.DoubleArrayType;
@@ -105,12 +105,12 @@ import unnamed.Int32Type;
 import unnamed.Int64ArrayType;
 import unnamed.Int64Type;
 import unnamed.ListType;
-import unnamed.NamedType;
+import unnamed.TypeNameRef;
 import unnamed.NullType;
 import unnamed.StringArrayType;
 import unnamed.StringType;
-import unnamed.UuidType;
-import unnamed.ValueType;
+import unnamed.UuidType2;
+import unnamed.ExpressionType;
 import unnamed.VoidType;
 
 /**
@@ -243,7 +243,7 @@ public class ExpressionParser {
       while (peek(AndToken.class)) {
          advance();
          final Expression right = bitwiseOr();
-         left = new AndExpression(left, right);
+         left = new LogicalAnd(left, right);
       }
       return left;
    }
@@ -314,8 +314,8 @@ public class ExpressionParser {
          final Expression right = shift();
          left = new GreaterOrEqualExpression(left, right);
       } else if (accept(TypeCheckToken.class) != null) {
-         final ValueType type = parseType();
-         left = new TypeCheckExpression(left, type);
+         final ExpressionType type = parseType();
+         left = new InstanceOfExpression(left, type);
       }
 
       return left;
@@ -340,7 +340,7 @@ public class ExpressionParser {
          } else if (peek(MinusToken.class)) {
             advance();
             final Expression right = multiplicative();
-            left = new SubtractExpression(left, right);
+            left = new UnaryMinusExpression(left, right);
          } else {
             break;
          }
@@ -378,7 +378,7 @@ public class ExpressionParser {
       if (accept(NotToken.class) != null) {
          return new NotExpression(unary());
       } else if (accept(MinusToken.class) != null) {
-         return new NegateExpression(unary());
+         return new UnaryMinus(unary());
       } else {
          return primary();
       }
@@ -448,13 +448,13 @@ public class ExpressionParser {
       // A bare identifier never takes an index, so "a[0]" leaves the "[" unparsed; only "x.a[0]"
       // is indexed.
       if (left == null) {
-         ret = new IdentifierExpression(id);
+         ret = new Identifier(id);
       } else if (accept(LeftBracketToken.class) != null) {
          final Expression index = parse();
          expect(RightBracketToken.class);
-         ret = new IndexedMemberExpression(left, id, index);
+         ret = new MemberIndexAccess(left, id, index);
       } else {
-         ret = new MemberExpression(left, id);
+         ret = new MemberAccessExpression(left, id);
       }
 
       while (accept(LeftParenToken.class) != null) {
@@ -504,78 +504,78 @@ public class ExpressionParser {
     * Reads a type name; "null" is accepted as a type, and "byte" and "int16" exist only as array
     * types, so "[]" is mandatory for them.
     */
-   public ValueType parseType()
+   public ExpressionType parseType()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       if (accept(NullToken.class) != null) {
-         return NullType.instance();
+         return NullType.getInstance();
       } else {
          final String id = ((IdentifierToken) expect(IdentifierToken.class)).getText();
          if (id.equals("bool")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return BoolArrayType.instance();
+               return BoolArrayType.getInstance();
             } else {
-               return BoolType.instance();
+               return BooleanType.getInstance();
             }
          } else if (id.equals("byte")) {
             expect(LeftBracketToken.class);
             expect(RightBracketToken.class);
-            return ByteArrayType.instance();
+            return ByteArrayType.getInstance();
          } else if (id.equals("int16")) {
             expect(LeftBracketToken.class);
             expect(RightBracketToken.class);
-            return Int16ArrayType.instance();
+            return Int16ArrayType.getInstance();
          } else if (id.equals("int32")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return Int32ArrayType.instance();
+               return Int32ArrayType.getInstance();
             } else {
-               return Int32Type.instance();
+               return Int32Type.getInstance();
             }
          } else if (id.equals("int64")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return Int64ArrayType.instance();
+               return Int64ArrayType.getInstance();
             } else {
-               return Int64Type.instance();
+               return Int64Type.getInstance();
             }
          } else if (id.equals("double")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return DoubleArrayType.instance();
+               return DoubleArrayType.getInstance();
             } else {
-               return DoubleType.instance();
+               return DoubleType.getInstance();
             }
          } else if (id.equals("float")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return FloatArrayType.instance();
+               return FloatArrayType.getInstance();
             } else {
-               return FloatType.instance();
+               return FloatType.getInstance();
             }
          } else if (id.equals("string")) {
             if (accept(LeftBracketToken.class) != null) {
                expect(RightBracketToken.class);
-               return StringArrayType.instance();
+               return StringArrayType.getInstance();
             } else {
-               return StringType.instance();
+               return StringType.getInstance();
             }
          } else if (id.equals("void")) {
-            return VoidType.instance();
+            return VoidType.getInstance();
          } else if (id.equals("uuid")) {
-            return UuidType.instance();
+            return UuidType2.getInstance();
          } else if (id.equals("color")) {
-            return ColorType.instance();
+            return ColorType.getInstance();
          } else if (id.equals("list")) {
             // List element types are parsed recursively, so "list<list<int32>>" works; the closing
             // ">" needs a GreaterThanToken.
             expect(LessThanToken.class);
-            final ValueType elType = parseType();
+            final ExpressionType elType = parseType();
             expect(GreaterThanToken.class);
             return new ListType(elType);
          } else if (id.equals("any")) {
-            return AnyType.instance();
+            return AnyType.getInstance();
          } else {
             // Any other identifier becomes a named type with at most one dot, as in "a.b".
             final StringBuilder sb = new StringBuilder(id);
@@ -583,23 +583,23 @@ public class ExpressionParser {
                sb.append('.');
                sb.append(((IdentifierToken) expect(IdentifierToken.class)).getText());
             }
-            return new NamedType(sb.toString());
+            return new TypeNameRef(sb.toString());
          }
       }
    }
 
-   public LiteralExpression parseLiteral()
+   public Constant parseLiteral()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       final LiteralToken lit = (LiteralToken) expect(LiteralToken.class);
       if (lit instanceof BooleanToken) {
          return ((BooleanToken) lit).getValue() ? BooleanLiteral.TRUE : BooleanLiteral.FALSE;
       } else if (lit instanceof DoubleToken) {
-         return new DoubleLiteral(((DoubleToken) lit).getValue());
+         return new NumberLiteral2(((DoubleToken) lit).getValue());
       } else if (lit instanceof FloatToken) {
          return new FloatLiteral(((FloatToken) lit).getValue());
       } else if (lit instanceof IntToken) {
-         return new IntLiteral(((IntToken) lit).getValue());
+         return new IntegerLiteral(((IntToken) lit).getValue());
       } else if (lit instanceof StringToken) {
          return new StringLiteral(((StringToken) lit).getValue());
       } else if (lit instanceof LongToken) {
@@ -630,7 +630,7 @@ public class ExpressionParser {
       return new ByteArrayLiteral(rawBytes);
    }
 
-   public IntArrayLiteral parseIntArray()
+   public IntArrayValue parseIntArray()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       final List<Integer> ints = new ArrayList<Integer>(10);
@@ -645,7 +645,7 @@ public class ExpressionParser {
       for (int i = 0; i < rawInts.length; i++) {
          rawInts[i] = ints.get(i);
       }
-      return new IntArrayLiteral(rawInts);
+      return new IntArrayValue(rawInts);
    }
 
    public DoubleArrayLiteral parseDoubleArray()
@@ -668,7 +668,7 @@ public class ExpressionParser {
       return new DoubleArrayLiteral(rawDoubles);
    }
 
-   public FloatArrayLiteral parseFloatArray()
+   public FloatArrayValue parseFloatArray()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       final List<Float> floats = new ArrayList<Float>(10);
@@ -684,7 +684,7 @@ public class ExpressionParser {
       for (int i = 0; i < rawFloats.length; i++) {
          rawFloats[i] = floats.get(i);
       }
-      return new FloatArrayLiteral(rawFloats);
+      return new FloatArrayValue(rawFloats);
    }
 
    /**
@@ -725,7 +725,7 @@ public class ExpressionParser {
    }
 
    /**
-    * Consumes the current token if it is an identifier whose text ends with the given word, e.g. the "int32"
+    * Consumes the current token if it is an identifier whose text is the given word, e.g. the "int32"
     * prefix of an array literal such as ["int32", "[", "100", "200", "]"].
     *
     * @param lastword
@@ -739,9 +739,9 @@ public class ExpressionParser {
       if (tok instanceof IdentifierToken) {
          final IdentifierToken idTok = (IdentifierToken) tok;
          final String s = idTok.getText();
-         // Suffix match, consistent with peekWord, so "myint32" is also consumed as the "int32"
+         // Exact match, consistent with peekWord, so "myint32" is not taken for the "int32"
          // word.
-         if (s.endsWith(lastword)) {
+         if (s.equals(lastword)) {
             advance();
             return idTok;
          }
@@ -776,7 +776,7 @@ public class ExpressionParser {
       if (tok instanceof IdentifierToken) {
          final IdentifierToken idTok = (IdentifierToken) tok;
          final String s = idTok.getText();
-         if (s.endsWith(lastword)) {
+         if (s.equals(lastword)) {
             return true;
          }
       }

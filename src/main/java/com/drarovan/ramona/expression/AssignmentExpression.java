@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Node kind the visitor names; the expression grammar does not produce it.
+ */
+public class AssignmentExpression {
+}

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Base of the numeric literals.
+ */
+public abstract class NumberLiteral extends Constant {
+    protected NumberLiteral() {
+    }
+}

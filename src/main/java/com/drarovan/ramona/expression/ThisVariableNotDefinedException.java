@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Semantic error without arguments.
+ */
+public class ThisVariableNotDefinedException extends ExpressionSemanticException {
+    public ThisVariableNotDefinedException() {
+    }
+}

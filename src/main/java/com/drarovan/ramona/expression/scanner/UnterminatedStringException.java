@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.scanner;
+
+/**
+ * Scanner error at a line and column of the text.
+ */
+public class UnterminatedStringException extends ExpressionScannerException {
+    public UnterminatedStringException(int line, int column, Object detail) {
+        super(line, column, detail);
+    }
+}

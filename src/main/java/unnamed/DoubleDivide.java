@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/**
+ * Quotient of two double values.
+ */
+public class DoubleDivide extends TypedOperation {
+    public DoubleDivide(Expression left, Expression right) {
+        super(left, right, "/", 12, DoubleType.getInstance());
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

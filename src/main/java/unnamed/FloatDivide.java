@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/**
+ * Quotient of two float values.
+ */
+public class FloatDivide extends TypedOperation {
+    public FloatDivide(Expression left, Expression right) {
+        super(left, right, "/", 12, FloatType.getInstance());
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/**
+ * Whether the first int32 value is greater than or equal to the second.
+ */
+public class IntGreaterOrEqual extends TypedOperation {
+    public IntGreaterOrEqual(Expression left, Expression right) {
+        super(left, right, ">=", 9, BooleanType.getInstance());
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

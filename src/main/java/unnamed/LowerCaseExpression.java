@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/**
+ * A string in lower case.
+ */
+public class LowerCaseExpression extends MemberNode {
+    public LowerCaseExpression(Expression operand, ExpressionContext member) {
+        super(operand, member, StringType.getInstance());
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

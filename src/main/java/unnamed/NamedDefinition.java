@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A definition found by name in a function's scope.
+ */
+public interface NamedDefinition {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type whose values may be null.
+ */
+public interface NullableType {
+}

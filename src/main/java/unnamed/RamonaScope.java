@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named member of a type or scope.
+ */
+public interface RamonaScope {
+    String getName();
+}

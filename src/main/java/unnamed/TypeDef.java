@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A named type definition.
+ */
+public interface TypeDef extends TypedScopeElement {
+}
