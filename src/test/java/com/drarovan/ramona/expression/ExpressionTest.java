@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
 import com.drarovan.ramona.expression.parser.ExpressionParser;
 import com.drarovan.ramona.expression.parser.UnexpectedTokenException;
@@ -53,9 +54,9 @@ class ExpressionTest {
 
     @Test
     void badTextFails() {
-        assertThrows(UnexpectedTokenException.class, () -> ExpressionParser.parse("a b"));
+        assertEquals("Unexpected IdentifierToken 'b' at line 2, column 2 (offset 3); expected EndToken", assertThrows(UnexpectedTokenException.class, () -> ExpressionParser.parse("a\n b")).getMessage());
         assertThrows(UnexpectedTokenException.class, () -> ExpressionParser.parse("(1 + 2"));
-        assertThrows(UnrecognizedTokenException.class, () -> ExpressionParser.parse("1 # 2"));
+        assertEquals("Unrecognized character '#' at line 1, column 3", assertThrows(UnrecognizedTokenException.class, () -> ExpressionParser.parse("1 # 2")).getMessage());
         assertThrows(UnterminatedStringException.class, () -> ExpressionParser.parse("\"abc"));
         assertThrows(UnknownEscapeCharacterException.class, () -> ExpressionParser.parse("\"a\\q\""));
         assertFalse(ExpressionParser.isValid("a +"));
@@ -90,7 +91,7 @@ class ExpressionTest {
     @Test
     void checkRejectsBadExpressions() {
         assertThrows(UnknownIdentifierException.class, () -> check("x + 1"));
-        assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> check("s - 1"));
+        assertEquals("Operator not defined for types string and int32", assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> check("s - 1")).getMessage());
         assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> check("b && 1"));
         assertThrows(UnsupportedTypeUsedInExpressionException.class, () -> check("!i"));
         assertThrows(UnsupportedTypeUsedInExpressionException.class, () -> check("-f"));
@@ -113,6 +114,8 @@ class ExpressionTest {
         assertEquals(true, eval("i == 3 && l != 3L && s >= \"A\" && !(b != true)"));
         assertEquals(true, eval("i is int64 ^ s is string"));
         assertEquals(-3, eval("-i"));
+        assertEquals("Expected a numeric value in -i", assertThrows(ExpectedNumericValueInUnarayMinusException.class,
+            () -> new ExpressionEvaluator().evaluate(check("-i"))).getMessage());
         assertEquals(4.0f, eval("i + 1.0f"));
         assertEquals("3", eval("i.string"));
         assertEquals(5L, eval("i.int64 + 2"));

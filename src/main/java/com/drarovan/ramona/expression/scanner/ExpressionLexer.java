@@ -15,6 +15,8 @@ public class ExpressionLexer {
     private int offset = 0;
     private int line = 1;
     private int column = 1;
+    /** The column before the last newline read, for unreading it. */
+    private int lineEndColumn = 1;
     private Token token;
 
     public ExpressionLexer(Reader reader) throws UnknownEscapeCharacterException, UnrecognizedTokenException,
@@ -50,6 +52,7 @@ public class ExpressionLexer {
         final int c = reader.read();
         if (c == '\n') {
             ++line;
+            lineEndColumn = column;
             column = 1;
         } else if (c != -1) {
             ++column;
@@ -62,7 +65,12 @@ public class ExpressionLexer {
     private void unread(int c) throws IOException {
         if (c != -1) {
             reader.unread(c);
-            --column;
+            if (c == '\n') {
+                --line;
+                column = lineEndColumn;
+            } else {
+                --column;
+            }
             --offset;
         }
     }
