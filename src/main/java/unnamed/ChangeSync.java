@@ -616,7 +616,7 @@ public class ChangeSync {
             // The old counterpart is read before the change is applied; setting the same
             // counterpart again is a precondition violation.
             final ModelObject oldCounterpart = (ModelObject) relation.get(obj);
-            assert Invariant
+            assert Checks
                     .check(oldCounterpart != counterpart);
 
             final boolean isStrong =
@@ -756,7 +756,7 @@ public class ChangeSync {
 
         assert Checks.check(obj != null);
         assert Checks.check(session.isOpen());
-        assert Invariant
+        assert Checks
                 .check(!pendingObjects.contains(obj));
 
         // Terminating objects are not kept; instead the next writeObject flushes the writer first.
@@ -766,7 +766,7 @@ public class ChangeSync {
             obj.addObserver(observer);
             pendingObjects.add(obj);
 
-            assert Invariant
+            assert Checks
                     .check(pendingObjects.contains(obj));
         }
     }

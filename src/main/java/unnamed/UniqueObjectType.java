@@ -28,7 +28,7 @@ public class UniqueObjectType extends AbstractObjectType {
     }
 
     @Override
-    protected void addChildren(final List target) {
+    public void addChildren(final List target) {
         super.addChildren(target);
 
         // A fresh UuidType is created on every call, so getUuidType returns the one from the

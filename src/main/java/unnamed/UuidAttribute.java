@@ -65,6 +65,12 @@ public abstract class UuidAttribute extends AbstractAttribute implements ValueAt
     }
 
     @Override
+    public boolean isMutable() {
+        // A UUID is given once and never changed.
+        return false;
+    }
+
+    @Override
     public boolean hasValue() {
         // Only a non-null fixed uuid counts as a value; UuidType passes null, so it never has one.
         return uuid != null;
@@ -74,7 +80,7 @@ public abstract class UuidAttribute extends AbstractAttribute implements ValueAt
     public boolean matchesValue(final ModelObject obj) {
         // Callers must check hasValue first, since uuid is dereferenced below and would throw on
         // null.
-        assert Precondition
+        assert Checks
                 .check(hasValue());
         final UUID value = (UUID) getValue(obj);
         // Compares fixed value to the object's value; a null object value yields false rather than

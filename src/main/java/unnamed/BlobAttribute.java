@@ -1,0 +1,21 @@
+package unnamed;
+
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * Attribute holding a byte array.
+ */
+public class BlobAttribute extends AbstractAttribute {
+
+    public BlobAttribute(final String name, final int encodedId, final boolean required) {
+        super(name, encodedId, required);
+    }
+
+    @Override
+    public void setValue(final ModelObject obj, final Object value) {
+        obj.notifyObservers(
+                observer -> observer.aboutToChangeAttributeValue(this, obj, (byte[]) value));
+        obj.getContent().put(this, value);
+    }
+}
