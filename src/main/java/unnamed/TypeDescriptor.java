@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a type of model objects.
+ */
+public interface TypeDescriptor {
+}
