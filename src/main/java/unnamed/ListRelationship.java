@@ -56,9 +56,12 @@ public class ListRelationship extends Relationship {
     }
 
     /**
-     * Removes all items; those of a strong relationship are disposed.
+     * Removes all items, if there are any; those of a strong relationship are disposed.
      */
     public void removeAll(final ModelObject obj) {
+        if (size(obj) == 0) {
+            return;
+        }
         obj.notifyObservers(observer -> observer.aboutToRemoveAllItems(this, obj));
         for (final ModelObject item : items(obj)) {
             if (getKind() == RelationshipKind.STRONG && item.getSession() != null) {

@@ -59,6 +59,7 @@ class ChangeSyncTest {
     session.process(() -> {
       children.insert(root, new ModelObject(), 0);
       children.removeAll(root);
+      children.removeAll(root);
     });
     sync.detach();
     volume.setValue(root, 9);
