@@ -8686,4 +8686,10 @@ public class ServiceHub extends ServiceRegistry {
   public SheetService getSheetService() {
     return this.sheetService;
   }
+  /** The factory that type descriptors make their objects with by default. */
+  private final ContextFactory typeFactory = new ContextFactory() { };
+
+  public static ContextFactory getTypeFactory() {
+    return getInstance().typeFactory;
+  }
 }

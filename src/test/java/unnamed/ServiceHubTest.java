@@ -18,6 +18,7 @@ class ServiceHubTest {
     assertSame(ServiceHub.getHarborService(), ServiceHub.getHarborService());
     assertSame(hub.getSheetService(), ServiceHub.getInstance().getSheetService());
     assertNotNull(ServiceHub.getTapeRegistry());
+    assertSame(ServiceHub.getTypeFactory(), new DefaultTypeDescriptor().getDefaultFactory());
   }
 
   @Test
