@@ -14,7 +14,6 @@ class Aa {}
 class Abz {}
 class AccessService {}
 class AccountRegistry {}
-class ActionRegistry {}
 class ActionService {}
 class AdapterService {}
 class AdatRegistry {}

@@ -8692,4 +8692,26 @@ public class ServiceHub extends ServiceRegistry {
   public static ContextFactory getTypeFactory() {
     return getInstance().typeFactory;
   }
+  /** The object types of the clip launcher's slots and of selections, for command parameters. */
+  private final ObjectTypes slotTypes = new ObjectTypes("clip_launcher_slot");
+  private final ObjectTypes selectionTypes = new ObjectTypes("selection");
+  /** The factories of the clip launcher and of the recording engine that commands run on. */
+  private final ContextFactory launcherFactory = new ContextFactory() { };
+  private final ContextFactory stopRecordingFactory = new ContextFactory() { };
+
+  public static ObjectTypes getSlotTypes() {
+    return getInstance().slotTypes;
+  }
+
+  public static ObjectTypes getSelectionTypes() {
+    return getInstance().selectionTypes;
+  }
+
+  public static ContextFactory getLauncherFactory() {
+    return getInstance().launcherFactory;
+  }
+
+  public static ContextFactory getStopRecordingFactory() {
+    return getInstance().stopRecordingFactory;
+  }
 }
