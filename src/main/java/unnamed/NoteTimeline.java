@@ -17,6 +17,10 @@ public class NoteTimeline {
         notes.add(new Note(key, position, length, velocity));
     }
 
+    public int getNoteCount() {
+        return notes.size();
+    }
+
     /** The end of the last note, 0 without notes. */
     public double getLength() {
         double length = 0;

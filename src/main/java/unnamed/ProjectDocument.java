@@ -11,13 +11,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 /**
- * A project: its tree of tracks and its transport. The model is read and changed on the event
- * thread, through {@link #getModelExecutor()}.
+ * A project: its tree of tracks, its transport, selection and settings. The model is read and
+ * changed on the event thread, through {@link #getModelExecutor()}.
  */
-public class ProjectDocument extends RemoteDocument {
+public class ProjectDocument extends RemoteDocument implements Session {
     private final String name;
-    private final TrackGroup mainTrack = new TrackGroup();
+    private final TrackGroup mainTrack = new TrackGroup(this);
     private final Transport transport = new Transport();
+    private final SelectionModel selectionModel = new SelectionModel(this);
+    private final Preferences preferences = new Preferences();
+    private AudioEngine engine;
+    private boolean testMode;
     private final List<SessionListener> listeners = new ArrayList<>();
     private AppContext services;
     private volatile boolean closed;
@@ -30,8 +34,42 @@ public class ProjectDocument extends RemoteDocument {
         return name;
     }
 
+    @Override
     public TrackGroup getMainTrack() {
         return mainTrack;
+    }
+
+    public SelectionModel getSelectionModel() {
+        return selectionModel;
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    /** A fresh group for the project's channels. */
+    public ChannelSet getChannelSet() {
+        return new ChannelSet();
+    }
+
+    /** Marks the document as driven by the test runner. */
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    /** Starts a local audio engine for the project and signals {@code done} once it runs. */
+    public void activateEngine(CompletionSignal done) {
+        engine = new AudioEngine(false, false);
+        done.complete(engine);
+    }
+
+    public boolean hasLocalEngine() {
+        return engine != null && !engine.isOffline();
+    }
+
+    /** The processing graph of the project's tracks and devices, as built for the client. */
+    public ProcessingGraph buildGraph(GraphClient client) {
+        return new ProcessingGraph(mainTrack);
     }
 
     public Transport getTransport() {

@@ -3,16 +3,11 @@ package unnamed;
 /**
  * A track of a project, with its content.
  */
-public class ProjectTrack implements TrackNode {
-    private final String name;
+public class ProjectTrack extends TrackNode {
     private final TrackContent content = new TrackContent();
 
     public ProjectTrack(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
+        super(name);
     }
 
     public TrackContent getContent() {

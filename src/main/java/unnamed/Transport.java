@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A project's tempo and time signature.
+ * A project's tempo, time signature and loop.
  */
 public class Transport {
     private final Tempo tempo = new Tempo();
     private TimeSignature timeSignature = new TimeSignature(4, 4);
+    private final Loop loop = new Loop();
 
     public Tempo getTempo() {
         return tempo;
@@ -17,5 +18,9 @@ public class Transport {
 
     public void setTimeSignature(TimeSignature timeSignature) {
         this.timeSignature = timeSignature;
+    }
+
+    public Loop getLoop() {
+        return loop;
     }
 }

@@ -76,22 +76,22 @@ public abstract class AbstractTest
      * On the event thread runs directly; otherwise the one-element array carries the result back
      * out of the lambda.
      */
-    public Object getOpt (final Supplier proc)
+    public <T> T getOpt (final Supplier<T> proc)
     {
         if (isEventDispatchThread ())
             return proc.get ();
 
 		final Object [] result = new Object [1];
 		exec (() -> result [0] = proc.get ());
-		return result [0];
+		return (T) result [0];
 	}
 
     /**
      * A null result is a fatal check failure and aborts the test.
      */
-    public Object get (final Supplier proc)
+    public <T> T get (final Supplier<T> proc)
     {
-        Object ret = getOpt (proc);
+        T ret = getOpt (proc);
         checkNotNull (ret);
         return ret;
     }

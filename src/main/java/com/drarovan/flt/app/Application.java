@@ -5,17 +5,26 @@ import com.drarovan.windowing_system.DebugSettings;
 import com.drarovan.windowing_system.Display;
 import com.drarovan.flt.document_view_settings.ViewSettings;
 
+import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.UUID;
 
 import unnamed.AppContext;
 import unnamed.CloseListener;
 import unnamed.DocumentSession;
+import unnamed.InstallationInfo;
 import unnamed.ProjectDocument;
+import unnamed.ProjectFile;
 import unnamed.ProjectHandle;
+import unnamed.ResultFuture;
 import unnamed.SaveChoice;
+import unnamed.SessionManager;
 import unnamed.SessionContext;
 import unnamed.TaskOwner;
 import unnamed.ServiceHub;
@@ -28,9 +37,11 @@ import unnamed.ServiceHub;
  */
 public class Application implements TaskOwner {
     private static Application instance;
+    private static final SessionManager sessionManager = new SessionManager();
     private final boolean primary;
     private final List<ProjectHandle> openProjects = new ArrayList<>();
     private volatile boolean shuttingDown;
+    private Job activeProject;
 
     public Application(String[] args, String[] options) {
         instance = this;
@@ -83,6 +94,57 @@ public class Application implements TaskOwner {
         ProjectDocument document = new ProjectDocument("Untitled");
         document.attach(getServices(), this);
         return Job.create(new DocumentSession(this, document, null), null, ViewSettings.forDocument(document), options);
+    }
+
+    public static SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    /** Opens the project file; {@code future} gets the open project, or null when the file cannot be read. */
+    public void openProject(String path, EnumSet<OpenOption> options, ResultFuture future) {
+        Job job = null;
+        try {
+            ProjectDocument document = ProjectFile.read(new File(path));
+            document.attach(getServices(), this);
+            job = Job.create(new DocumentSession(this, document, null), new File(path), ViewSettings.forDocument(document), options);
+        } catch (IOException e) {
+            reportError(e, "openProject");
+        }
+        future.complete(job);
+    }
+
+    /** Makes the project the one that is worked on. */
+    public void activateProject(Job job) {
+        activeProject = job;
+    }
+
+    /** The open project of the document, or null. */
+    public Job findJob(ProjectDocument document) {
+        for (ProjectHandle handle : openProjects) {
+            if (handle instanceof Job && ((Job) handle).getDocument() == document)
+                return (Job) handle;
+        }
+        return null;
+    }
+
+    /** Closes the project without saving it; headless, {@code askToSave} asks nothing. */
+    public void closeProject(Job job, boolean askToSave, SaveChoice choice, CloseListener listener) {
+        if (activeProject == job)
+            activeProject = null;
+        closeProjectHandle(job, choice, listener);
+    }
+
+    /** Runs the task later on the event thread. */
+    public void runLater(Runnable task) {
+        AppContext.getDispatcher().post(task);
+    }
+
+    /** The installed library file of the device or modulator with the id. */
+    public File findDeviceFile(UUID id) throws DeviceNotFoundException {
+        File file = InstallationInfo.getDeviceFile(id);
+        if (file == null || !file.isFile())
+            throw new DeviceNotFoundException(id);
+        return file;
     }
 
     /** The open projects, in the order they were opened. */

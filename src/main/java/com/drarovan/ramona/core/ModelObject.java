@@ -66,6 +66,13 @@ public class ModelObject {
         return content;
     }
 
+    /**
+     * @return the name shown for this object; named objects return their name, others their kind.
+     */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
     public byte[] serialize(final ObjectSerializer serializer) {
         return serializer.serialize(this);
     }

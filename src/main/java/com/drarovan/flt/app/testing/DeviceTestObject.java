@@ -56,6 +56,11 @@ public abstract class DeviceTestObject extends NamedTestObject implements TestHa
         return new InsertionPoint(this, false);
     }
 
+    /** Removes the device from its chain, on the event thread. */
+    public void delete() {
+        execute(() -> ((Device)this.object).getSlots().remove((Device)this.object));
+    }
+
     @Override
     public ObjectGroup getObject2() {
         return getContext();

@@ -40,8 +40,8 @@ public class DrarovanApplicationTest extends AnnotationBasedTest {
         DifferenceMetric metric = new DifferenceMetric();
 
         boolean eq = WavComparator.compare(expectedWavFile, outputWavFile, metric);
+        addCheck(new CopyOutputToExpected("output", outputWavFile, expectedWavFile, null));
         check("compareWaveFiles", eq);
-        addCheck(new FileComparisonCheck("output", outputWavFile, expectedWavFile, quality));
 
         if (eq) {
             // A sample-accurate render must stay below -90 dB on the shift-one metric; other

@@ -103,10 +103,11 @@ public abstract class DrarovanProjectTest extends DrarovanApplicationTest {
                     }
                 } catch (Exception ex) {
                     fail("validateGraph failed: " + ex.getLocalizedMessage());
+                } finally {
+                    // Released even after a failure inside, so the waiting thread is never left
+                    // blocked.
+                    sem.release();
                 }
-                // Released even after a failure inside, so the waiting thread is never left
-                // blocked.
-                sem.release();
             });
         });
         try {

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ModelObject;
  * Test object whose name is read on the event thread.
  */
 public abstract class NamedTestObject extends TestObjectBase implements Described {
-    protected NamedTestObject(DrarovanApplicationTest test, ModelObject object) {
+    protected NamedTestObject(DrarovanApplicationTest test, Object object) {
         super(test, object);
     }
 
@@ -16,7 +16,7 @@ public abstract class NamedTestObject extends TestObjectBase implements Describe
     }
 
     @Override
-    public String getLabel() {
+    public String describe() {
         return getName();
     }
 }

@@ -49,7 +49,7 @@ public class TestObjectFactory
         return null;
     }
 
-    private static void register(Class type, TestObjectCreator creator) {
+    private static void register(Class type, TestObjectFactory2 creator) {
         factories.add(new TestObjectRegistration(type, creator));
     }
 }

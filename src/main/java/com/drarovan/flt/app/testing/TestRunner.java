@@ -4,6 +4,13 @@ import com.drarovan.base.testing.AbstractTest;
 import com.drarovan.base.testing.TestRegistry;
 import com.drarovan.base.testing.TestSummaryReport;
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.testing.tests.ClipOperationsTest;
+import com.drarovan.flt.app.testing.tests.CoreDeviceTests;
+import com.drarovan.flt.app.testing.tests.DeviceTests;
+import com.drarovan.flt.app.testing.tests.InstallationTest;
+import com.drarovan.flt.app.testing.tests.ModuleGraphTests;
+import com.drarovan.flt.app.testing.tests.RenderProjectsTests;
+import com.drarovan.flt.app.testing.tests.TrackOperationTests;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,6 +42,13 @@ public class TestRunner extends Application {
     @Override
     protected void onStart() {
         super.onStart();
+        TestRegistry.addTest(new InstallationTest());
+        TestRegistry.addTest(new TrackOperationTests());
+        TestRegistry.addTest(new ClipOperationsTest());
+        TestRegistry.addTest(new DeviceTests());
+        TestRegistry.addTest(new CoreDeviceTests());
+        TestRegistry.addTest(new ModuleGraphTests());
+        TestRegistry.addTest(new RenderProjectsTests());
         // Tests run off the start thread so startup can return.
         runInBackground();
     }

@@ -4,7 +4,7 @@ import com.drarovan.flt.app.Application;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompletionLatch;
+import unnamed.CompletionSignal;
 import unnamed.Session;
 
 /**
@@ -16,7 +16,7 @@ public class WaitableTestObject extends NamedTestObject {
     }
 
     public IndexedTestObject getCollection() {
-        return (IndexedTestObject) getTestObject2(((Session)this.object)::getRootGroup);
+        return (IndexedTestObject) getTestObject2(((Session)this.object)::getMainTrack);
     }
 
     /**
@@ -25,7 +25,7 @@ public class WaitableTestObject extends NamedTestObject {
      */
     public void awaitExecution() {
         assert isOnTestThread();
-        final CompletionLatch latch = new CompletionLatch();
+        final CompletionSignal latch = new CompletionSignal();
         execute(() -> Application.getSessionManager().process((Session)this.object, latch));
         latch.await(10L, TimeUnit.SECONDS);
     }

@@ -9,7 +9,7 @@ import unnamed.Clip;
 import unnamed.NoteColor;
 import unnamed.NoteEvent;
 import unnamed.NumberUtil;
-import unnamed.Project;
+import unnamed.ProjectDocument;
 import unnamed.Track;
 import unnamed.TrackType;
 
@@ -43,7 +43,7 @@ public class ClipOperationsTest extends DrarovanProjectTest {
 
     @ExpectedFailure
     public void createClipWithNotes() {
-        Project project = createProject(8,0);
+        ProjectDocument project = createProject(8,0);
 
         final Clip[] clips = new Clip[1];
 
@@ -82,7 +82,7 @@ public class ClipOperationsTest extends DrarovanProjectTest {
 
     @ExpectedFailure
     public void createLotsOfTracksWithClipWithNotes() {
-        Project project = createProject(8,0);
+        ProjectDocument project = createProject(8,0);
 
         int trackCount = 8;
         int clipCount = 8;

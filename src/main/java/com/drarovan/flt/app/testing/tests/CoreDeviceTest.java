@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.TestEntries;
-import unnamed.TestEntryList;
+import unnamed.ItemList;
+import unnamed.MutableItemList;
 
 /**
  * With no device id set, this object acts as a parent. It expands into one child per entry under
@@ -38,8 +38,8 @@ public class CoreDeviceTest extends DrarovanProjectTest {
     }
 
     @Override
-    protected TestEntries getEntries() {
-        TestEntryList result = new TestEntryList();
+    protected ItemList getEntries() {
+        MutableItemList result = new MutableItemList();
 
         List<Map.Entry<UUID,String>> entries = new ArrayList<>();
         for (Map.Entry<UUID,String> entry : Described.PATHS_BY_ID.entrySet()) {

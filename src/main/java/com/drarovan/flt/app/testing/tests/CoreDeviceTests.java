@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.DeviceSlot;
 import unnamed.GraphNode;
-import unnamed.Project;
+import unnamed.ProjectDocument;
 import unnamed.Track;
 import unnamed.TrackType;
 
@@ -27,7 +27,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
             try {
                 // The lookup runs inside exec. A missing device is turned into a test failure
                 // instead of escaping the lambda.
-                File file = getApplication().getFileForDevice(getDeviceId());
+                File file = getApplication().findDeviceFile(getDeviceId());
                 check("fileForDeviceUUID exists", file.isFile());
             } catch (DeviceNotFoundException e) {
                 LOG.error(e);
@@ -39,7 +39,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
     @ExpectedFailure
     public void insertIntoProject() throws DeviceNotFoundException {
 
-        Project project = createProject(8,2);
+        ProjectDocument project = createProject(8,2);
 
         final Track[] mainTracks = new Track[1];
 
@@ -47,7 +47,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
         // single insertion.
         exec(() -> {
             mainTracks[0] = createTrack(TrackType.INSTRUMENT);
-            checkEquals("Main Tracks", project.getMainTrackGroup().getTrackCount(), 1);
+            checkEquals("Main Tracks", project.getMainTrack().getTrackCount(), 1);
         });
 
         final DeviceChain deviceChain = get(() -> mainTracks[0].getDeviceChain());
@@ -60,13 +60,13 @@ public class CoreDeviceTests extends CoreDeviceTest {
 
     @ExpectedFailure
     public void addPeakLimiterToAllSlots() throws DeviceNotFoundException {
-        Project project = createProject(8,2);
+        ProjectDocument project = createProject(8,2);
 
         final Track[] mainTracks = new Track[1];
 
         exec(() -> {
             mainTracks[0] = createTrack(TrackType.INSTRUMENT);
-            checkEquals("Main Tracks", project.getMainTrackGroup().getTrackCount(), 1);
+            checkEquals("Main Tracks", project.getMainTrack().getTrackCount(), 1);
         });
 
         final DeviceChain deviceChain = get(() -> mainTracks[0].getDeviceChain());

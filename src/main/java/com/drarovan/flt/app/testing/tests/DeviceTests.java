@@ -16,16 +16,16 @@ public class DeviceTests extends DrarovanProjectTest {
 
         WaitableTestObject application = openTestProject("nested-device-in-slot-with-mappings");
         try {
-            SlotsTestObject topSlots = application.getCollection().get(0).getSlots();
+            SlotsTestObject topSlots = application.getCollection().getChild(0).getSlots();
             DeviceTestObject topDevice = topSlots.getSlot(0);
             // The device the test targets is the first device in the first top-level device's
             // CONTENTS/DEVICE_CHAIN container.
-            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getFirst().getSlots();
+            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getBus().getSlots();
             DeviceTestObject nestedDevice = nestedSlots.getSlot(0);
 
             // After the move, the top chain holds two devices and the nested chain is empty. The
             // moved device object now reports the top slots as its own.
-            topDevice.insertionPoint().move(nestedDevice);
+            topDevice.insertionPoint().collectHandle(nestedDevice);
 
             checkEquals("Top device count", topSlots.getCount(), 2);
             checkEquals("Nested device count", nestedSlots.getCount(), 0);
@@ -43,14 +43,14 @@ public class DeviceTests extends DrarovanProjectTest {
         assert isTestRunnerThread();
         WaitableTestObject application = openTestProject("nested-device-in-slot-with-mappings");
         try {
-            SlotsTestObject topSlots = application.getCollection().get(0).getSlots();
+            SlotsTestObject topSlots = application.getCollection().getChild(0).getSlots();
             DeviceTestObject topDevice = topSlots.getSlot(0);
-            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getFirst().getSlots();
+            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getBus().getSlots();
             DeviceTestObject nestedDevice = nestedSlots.getSlot(0);
 
             // Copying leaves the original where it was. The top chain grows to two and the nested
             // chain keeps its one device.
-            topDevice.insertionPoint().asCopy().insert(nestedDevice);
+            topDevice.insertionPoint().advance().collectHandle(nestedDevice);
 
             checkEquals("Top device count", topSlots.getCount(), 2);
             checkEquals("Nested device count", nestedSlots.getCount(), 1);
@@ -66,9 +66,9 @@ public class DeviceTests extends DrarovanProjectTest {
         assert isTestRunnerThread();
         WaitableTestObject application = openTestProject("nested-device-in-slot-with-mappings");
         try {
-            SlotsTestObject topSlots = application.getCollection().get(0).getSlots();
+            SlotsTestObject topSlots = application.getCollection().getChild(0).getSlots();
             DeviceTestObject topDevice = topSlots.getSlot(0);
-            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getFirst().getSlots();
+            SlotsTestObject nestedSlots = topDevice.findContainer("CONTENTS/DEVICE_CHAIN").getBus().getSlots();
             DeviceTestObject nestedDevice = nestedSlots.getSlot(0);
 
             // Deleting the nested device empties the nested chain but leaves the top device in

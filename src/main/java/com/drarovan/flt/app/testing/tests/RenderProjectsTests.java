@@ -12,16 +12,16 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BitDepth;
-import unnamed.Project;
+import unnamed.ProjectDocument;
 import unnamed.RenderJob;
+import unnamed.RenderAccuracy;
 import unnamed.RenderSettings;
 import unnamed.SignalTap;
-import unnamed.TestEntries;
-import unnamed.TestEntryList;
+import unnamed.ItemList;
+import unnamed.MutableItemList;
 import unnamed.TimeRange;
 import unnamed.Track;
 import unnamed.TrackGroup;
-import unnamed.WavCompareMethod;
 
 public class RenderProjectsTests extends DrarovanProjectTest {
 
@@ -39,12 +39,12 @@ public class RenderProjectsTests extends DrarovanProjectTest {
         File wavDir = new File(dir, "wav");
         check(".drarovan-project", drarovanProject.exists());
 
-        final Project[] project1 = new Project[1];
+        final ProjectDocument[] project1 = new ProjectDocument[1];
         project1[0] = openProject(mFile);
 
         validateGraph();
 
-        final Project project = project1[0];
+        final ProjectDocument project = project1[0];
         final String projectName = FileUtil.getNameWithoutExtension(mFile);
 
         File trackFile = new File(wavDir, projectName + ".expected.wav");
@@ -63,13 +63,13 @@ public class RenderProjectsTests extends DrarovanProjectTest {
         Boolean localEngine = getOpt(() -> project.hasLocalEngine());
         // Without a local engine nothing is rendered or compared, and the project is simply
         // closed.
-        check("hasLocalEngine", localEngine);
+        addCheck("hasLocalEngine", localEngine, Boolean.toString(localEngine), "true", false);
 
         if (localEngine) {
             final Semaphore semaphore = new Semaphore(0);
 
             exec(() -> {
-                final TrackGroup main = project.getMainTrackGroup();
+                final TrackGroup main = project.getMainTrack();
                 final Track jackTrackId = main.getMasterTrack();
                 TimeRange cursorLoopRange = main.getTransport().getLoop().getRange();
                 double start = cursorLoopRange.getStart();
@@ -94,7 +94,7 @@ public class RenderProjectsTests extends DrarovanProjectTest {
                 fail(e.getLocalizedMessage());
             }
 
-            final WavCompareMethod wavCompareMethod = getWavCompareMethod(dir);
+            final RenderAccuracy wavCompareMethod = getWavCompareMethod(dir);
             compareWavFiles(outputFile, trackFile, wavCompareMethod);
         }
         closeProject();
@@ -105,7 +105,7 @@ public class RenderProjectsTests extends DrarovanProjectTest {
      * surrounding whitespace, fails the test. The return after fail is only there to satisfy the
      * compiler.
      */
-    private WavCompareMethod getWavCompareMethod(File dir) {
+    private RenderAccuracy getWavCompareMethod(File dir) {
         File mCompareMethodFile = new File(dir, "WavCompareMethod");
         if (!mCompareMethodFile.isFile()) {
             fail("WavCompareMethod file missing in project");
@@ -113,16 +113,16 @@ public class RenderProjectsTests extends DrarovanProjectTest {
         try {
             String compareMethod = FileUtil.readText(mCompareMethodFile);
             if (compareMethod.equals("RMSEnvelope")) {
-                return WavCompareMethod.RMSEnvelope;
+                return RenderAccuracy.RMSEnvelope;
             } else if (compareMethod.equals("SampleAccurate")) {
-                return WavCompareMethod.SampleAccurate;
+                return RenderAccuracy.SampleAccurate;
             }
         } catch (IOException e) {
             fail("Couldn't read WavCompareMethod file");
             fail(e.getLocalizedMessage());
         }
         fail("Invalid WavCompareMethod file");
-        return WavCompareMethod.SampleAccurate;
+        return RenderAccuracy.SampleAccurate;
     }
 
     @Override
@@ -140,11 +140,11 @@ public class RenderProjectsTests extends DrarovanProjectTest {
     }
 
     @Override
-    protected TestEntries getEntries() {
+    protected ItemList getEntries() {
         if (mFile == null) {
             File dir = TestRegistry.getDataDir();
             if (dir == null) {
-                return new TestEntryList();
+                return new MutableItemList();
             }
             // The data directory may be given either as "documents" itself or as its parent.
             if (!dir.getName().equals("documents")) {
@@ -160,8 +160,8 @@ public class RenderProjectsTests extends DrarovanProjectTest {
         }
     }
 
-    private TestEntries getEntriesForDirectory(File dir) {
-        TestEntryList result = new TestEntryList();
+    private ItemList getEntriesForDirectory(File dir) {
+        MutableItemList result = new MutableItemList();
         // listFiles returns null if dir cannot be read, and the loop would then throw.
         File[] files = dir.listFiles();
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.Semaphore;
 
 import unnamed.BitDepth;
-import unnamed.Project;
+import unnamed.ProjectDocument;
 import unnamed.RenderJob;
 import unnamed.Track;
 
@@ -18,7 +18,7 @@ class RenderTask extends RenderJob {
     final RenderProjectsTests tests;
     final File outputFile;
 
-    RenderTask(RenderProjectsTests tests, Project project, List<Track> jackTrackId, String[]
+    RenderTask(RenderProjectsTests tests, ProjectDocument project, List<Track> jackTrackId, String[]
             output, double start, double lengthSeconds, BitDepth bitDepth,
                boolean dithering, File outputFile, Semaphore semaphore) {
         super(project, jackTrackId, output, start, lengthSeconds, bitDepth, dithering);
@@ -29,14 +29,17 @@ class RenderTask extends RenderJob {
 
     @Override
     protected void onRenderFinished(boolean success, String error) {
-        if (success) {
-            System.out.println("Finished rendering:");
-            System.out.println(outputFile.getAbsolutePath());
-        } else {
-            // A failure is reported through the test before the release, so the waiting side sees
-            // it as soon as it wakes.
-            tests.fail("Engine render failed: " + error);
+        try {
+            if (success) {
+                System.out.println("Finished rendering:");
+                System.out.println(outputFile.getAbsolutePath());
+            } else {
+                // A failure is reported through the test before the release, so the waiting side
+                // sees it as soon as it wakes.
+                tests.fail("Engine render failed: " + error);
+            }
+        } finally {
+            semaphore.release();
         }
-        semaphore.release();
     }
 }

@@ -6,7 +6,7 @@ import com.drarovan.flt.app.testing.DrarovanProjectTest;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Project;
+import unnamed.ProjectDocument;
 import unnamed.Track;
 import unnamed.TrackGroup;
 import unnamed.TrackSelection;
@@ -50,7 +50,7 @@ public class TrackOperationTests extends DrarovanProjectTest {
 
     @ExpectedFailure
     public void testTrackGroupingAndUngrouping() {
-        Project project = createProject(8,0);
+        ProjectDocument project = createProject(8,0);
 
         exec(() -> {
             List<Track> audioTracks = new ArrayList<>();
@@ -70,7 +70,7 @@ public class TrackOperationTests extends DrarovanProjectTest {
 
             // The count is taken before grouping, so that ungrouping must bring the main group
             // back to exactly the same number of tracks.
-            int tracks1 = project.getMainTrackGroup().getTrackCount();
+            int tracks1 = project.getMainTrack().getTrackCount();
 
             sel.group();
             Track mainTrack = getMainTrack(0);
@@ -78,7 +78,7 @@ public class TrackOperationTests extends DrarovanProjectTest {
             sel.selectOnly(trackGroup);
 
             sel.ungroup();
-            int tracks2 = project.getMainTrackGroup().getTrackCount();
+            int tracks2 = project.getMainTrack().getTrackCount();
             checkEquals("Tracks Before/After", tracks1, tracks2);
         });
         closeProject();

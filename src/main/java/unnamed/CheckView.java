@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A check result that can show its files.
+ */
+public interface CheckView {
+    Widget execute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a check result is shown within.
+ */
+public interface ResultContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The objects routed to one channel, as a group.
+ */
+public class RoutingGroup extends ObjectList {
+}
