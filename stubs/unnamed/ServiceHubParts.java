@@ -675,7 +675,19 @@ class NewtService {}
 class NightingaleService {}
 class NodeService {}
 class NoteMapRegistry {}
-class NoteRegistry {}
+/** The note service: the expression type of notes. */
+class NoteRegistry {
+    private final ExpressionType noteType = new AbstractObjectType("note", 0) {
+        @Override
+        public com.drarovan.ramona.core.ModelObject newObject() {
+            return new com.drarovan.ramona.core.ModelObject();
+        }
+    };
+
+    ExpressionType getNoteType() {
+        return noteType;
+    }
+}
 class NoticeService {}
 class Nsm {}
 class OakService {}

@@ -277,7 +277,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         children.remove(i);
         // The parent link is cleared only after the group leaves the list, so the group can be
         // inserted into another container afterwards.
-        group.setParent((ContainmentProperty) null, (ModelObject) null);
+        group.setParent((ParentRef) null, (ModelObject) null);
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         // Every former child is detached, so each one can be inserted elsewhere again.
         for (Object child : children)
         {
-            ((PinnableGroup)child).setParent((ContainmentProperty) null, (ModelObject) null);
+            ((PinnableGroup)child).setParent((ParentRef) null, (ModelObject) null);
         }
 
         children = null;
@@ -408,7 +408,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         }
     }
 
-    public PinnedItem getItem(int i)
+    public ToolbarItem getItem(int i)
     {
         if (!assertionsDisabled && !Checks.check(i >= 0))
         {
@@ -423,7 +423,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
             throw new AssertionError();
         } else
         {
-            return (PinnedItem)items.get(i);
+            return (ToolbarItem)items.get(i);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Checks.check(itemRef instanceof PinnedItem))
+        if (!assertionsDisabled && !Checks.check(itemRef instanceof ToolbarItem))
         {
             throw new AssertionError();
         }
@@ -446,7 +446,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         }
     }
 
-    public void addItem(PinnedItem item, int i)
+    public void addItem(ToolbarItem item, int i)
     {
         if (!assertionsDisabled && !Checks.check(isAccessAllowed()))
         {
@@ -458,7 +458,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         }
     }
 
-    public final void appendItem(PinnedItem item)
+    public final void appendItem(ToolbarItem item)
     {
         if (!assertionsDisabled && !Checks.check(isAccessAllowed()))
         {
@@ -474,7 +474,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
      * The item must be present. With assertions off, an absent item gives index -1, and
      * items.remove(-1) then throws.
      */
-    public void removeItem(PinnedItem item)
+    public void removeItem(ToolbarItem item)
     {
         if (!assertionsDisabled && !Checks.check(isAccessAllowed()))
         {
@@ -490,7 +490,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
      * Same ordering rules as insertChild, but an item carries no parent link and no before-insert
      * hook runs. The same item can still appear only once in this list.
      */
-    public void insertItem(PinnedItem item, int i)
+    public void insertItem(ToolbarItem item, int i)
     {
         if (!assertionsDisabled && !Checks.check(item != null))
         {
@@ -526,7 +526,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
     /**
      * Removal is announced before the item leaves the list, so listeners can still read index i.
      */
-    protected void removeItemAt(PinnedItem item, int i)
+    protected void removeItemAt(ToolbarItem item, int i)
     {
         if (!assertionsDisabled && !Checks.check(item != null))
         {
@@ -544,7 +544,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Checks.check(((PinnedItem)items.get(i)).equals(item)))
+        if (!assertionsDisabled && !Checks.check(((ToolbarItem)items.get(i)).equals(item)))
         {
             throw new AssertionError();
         }

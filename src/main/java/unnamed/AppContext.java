@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Reaches the application's event loop.
+ * Reaches the application's event loop and its GUI toolkit.
  */
 public class AppContext {
     private static final AppContext INSTANCE = new AppContext();
     private static final EventThread DISPATCHER = new EventThread();
+    private final UiToolkit ui = new UiToolkit();
 
     public static AppContext getInstance() {
         return INSTANCE;
@@ -13,6 +14,11 @@ public class AppContext {
 
     public static EventThread getDispatcher() {
         return DISPATCHER;
+    }
+
+    /** The GUI toolkit the application runs on. */
+    public UiToolkit getUi() {
+        return ui;
     }
 
     public void invokeLater(Runnable task) {

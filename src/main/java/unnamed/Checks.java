@@ -81,6 +81,67 @@ public final class Checks {
         return true;
     }
 
+    private static PinnableActionSet pinnableActionType;
+    private static PinnableGroupSet pinnableActionGroupType;
+    private static PinnableActions pinnableActions;
+    private static final PinnableBase ITEM_REF_TYPE = new PinnableBase("action", 0);
+    private static PinnableBase itemResolverType;
+    private static PinnableBase renameStateFactory;
+
+    /** The type of toolbar items; made and populated on first use. */
+    public static synchronized PinnableActionSet pinnableActionType() {
+        if (pinnableActionType == null) {
+            pinnableActionType = new PinnableActionSet();
+            pinnableActionType.populate();
+        }
+        return pinnableActionType;
+    }
+
+    /** The type of groups of toolbar items; made and populated on first use. */
+    public static synchronized PinnableGroupSet pinnableActionGroupType() {
+        if (pinnableActionGroupType == null) {
+            pinnableActionGroupType = new PinnableGroupSet();
+            pinnableActionGroupType.populate();
+        }
+        return pinnableActionGroupType;
+    }
+
+    /** The type of toolbars; made and started on first use. */
+    public static synchronized PinnableActions getPinnableActions() {
+        if (pinnableActions == null) {
+            pinnableActions = new PinnableActions();
+            pinnableActions.onCreate();
+        }
+        return pinnableActions;
+    }
+
+    public static java.util.List propertyFactories() {
+        return Model.getInstance().getPropertyList();
+    }
+
+    /** The type of the actions toolbar items refer to. */
+    public static ContextFactory itemRefType() {
+        return ITEM_REF_TYPE;
+    }
+
+    /** The type of action registries; made on first use, with its style property registered. */
+    public static synchronized ContextFactory itemResolverType() {
+        if (itemResolverType == null) {
+            itemResolverType = new PinnableBase("item_resolver", 0);
+            new StyleProperty();
+        }
+        return itemResolverType;
+    }
+
+    /** The type of rename states; made on first use, with its property registered. */
+    public static synchronized ContextFactory renameStateFactory() {
+        if (renameStateFactory == null) {
+            renameStateFactory = new PinnableBase("rename_state", 0);
+            new RenameOnDoubleClickProperty();
+        }
+        return renameStateFactory;
+    }
+
     /** Reports a failed condition with a stack trace that starts at the caller. */
     private static boolean fail(String message) {
         StackTraceElement[] trace = new Throwable().getStackTrace();

@@ -9,6 +9,10 @@ public final class Model {
 
     private final ModelTypes types = new ModelTypes();
 
+    private final java.util.List propertyList = new java.util.ArrayList();
+
+    private final PinnableBase baseType = new PinnableBase("object", 0);
+
     private Model() {
     }
 
@@ -18,5 +22,15 @@ public final class Model {
 
     public ModelTypes getTypes() {
         return types;
+    }
+
+    /** The property descriptors registered with the model's types. */
+    public java.util.List getPropertyList() {
+        return propertyList;
+    }
+
+    /** The type every object type extends. */
+    public PinnableBase getBaseType() {
+        return baseType;
     }
 }

@@ -20,7 +20,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
     protected List children;
 
     /**
-     * Maps each instance to its <code>ListListenerList</code>; created
+     * Maps each instance to its <code>ObserverList</code>; created
      * when the first listener is added.
      */
     private static HashMap listeners;
@@ -208,7 +208,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
         onChildAdded(item);
         if(listeners != null)
         {
-            ListListenerList listeners = (ListListenerList)
+            ObserverList listeners = (ObserverList)
                     this.listeners.get(this);
             if(listeners != null)
             {
@@ -238,7 +238,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
                 this, child, index, release);
         if(listeners != null)
         {
-            ListListenerList listeners = (ListListenerList)
+            ObserverList listeners = (ObserverList)
                     this.listeners.get(this);
             if(listeners != null)
             {
@@ -264,7 +264,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
         {
             if(listeners != null)
             {
-                ListListenerList listeners = (ListListenerList)
+                ObserverList listeners = (ObserverList)
                         this.listeners.get(this);
                 if(listeners != null)
                 {
@@ -297,10 +297,10 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
         {
             listeners = new HashMap();
         }
-        ListListenerList listeners = (ListListenerList)this.listeners.get(this);
+        ObserverList listeners = (ObserverList)this.listeners.get(this);
         if(listeners == null)
         {
-            listeners = new ListListenerList();
+            listeners = new ObserverList();
             this.listeners.put(this, listeners);
         }
         // The listener is registered along with a new children view.
@@ -317,7 +317,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
         assert Checks.verify(listeners != null);
         if(listeners != null)
         {
-            ListListenerList listeners = (ListListenerList)this.listeners.get(this);
+            ObserverList listeners = (ObserverList)this.listeners.get(this);
             assert Checks.verify(listeners != null);
             if(listeners != null)
             {

@@ -17,13 +17,13 @@ public class PinnableActionGroups extends ActionGroupsBase
 
     public PinnableActionGroups()
     {
-        super("pinnable_action_groups", 0, ReferenceKind.STRONG, "group", false, 0, null);
+        super("pinnable_action_groups", 0, SharingMode.STRONG, "group", false, 0, null);
     }
 
     @Override
     public ContextFactory getTargetFactory()
     {
-        return Checks.getPinnableGroupFactory();
+        return Checks.pinnableActionGroupType();
     }
 
     @Override

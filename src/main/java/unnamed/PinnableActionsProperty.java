@@ -16,25 +16,25 @@ public class PinnableActionsProperty extends ActionGroupsBase {
    }
 
    @Override public ContextFactory itemFactory () {
-      return Checks.pinnableActionFactory();
+      return Checks.pinnableActionType();
    }
 
    @Override public ContextFactory ownerFactory () {
-      return Checks.pinnableGroupFactory();
+      return Checks.pinnableActionGroupType();
    }
 
    @Override public int getItemCount (ModelObject model) {
       return ((PinnableGroup) model).getChildCount();
    }
 
-   @Override public ActionItem getItemAt (ModelObject model, int index) {
+   @Override public ToolbarItem getItemAt (ModelObject model, int index) {
       return ((PinnableGroup) model).getChild(index);
    }
 
    /**
     * The item must be an ActionItemRef or the cast throws.
     */
-   public int indexOfItem (ModelObject model, ActionItem item) {
+   public int indexOfItem (ModelObject model, ToolbarItem item) {
       return ((PinnableGroup) model).indexOfChild((ActionItemRef) item);
    }
 
@@ -54,7 +54,7 @@ public class PinnableActionsProperty extends ActionGroupsBase {
       return ((PinnableGroup) target).createChildrenView();
    }
 
-   @Override public void insertItem (ModelObject target, ActionItem item, int index) {
+   @Override public void insertItem (ModelObject target, ToolbarItem item, int index) {
       ((PinnableGroup) target).insertChildAt(item, index);
    }
 
@@ -62,7 +62,7 @@ public class PinnableActionsProperty extends ActionGroupsBase {
     * Despite its name this forwards to removeChildAt, passing the flag through; callers expecting
     * an insert get a removal.
     */
-   @Override public void insertItemFlagged (ModelObject target, ActionItem item, int index, boolean flag) {
+   @Override public void insertItemFlagged (ModelObject target, ToolbarItem item, int index, boolean flag) {
       ((PinnableGroup) target).removeChildAt(item, index, flag);
    }
 

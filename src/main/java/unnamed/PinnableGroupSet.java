@@ -38,12 +38,12 @@ public class PinnableGroupSet extends PinnableBase
 
         groupAction = createGroupAction();
         registerProperty(groupAction, factories);
-        groupAction.initialize();
+        groupAction.init();
 
         // The children property is built after the name property.
         groupProperty = createGroupProperty();
         registerProperty(groupProperty, factories);
-        groupProperty.initialize();
+        groupProperty.init();
     }
 
     /**

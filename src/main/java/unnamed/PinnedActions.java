@@ -17,13 +17,13 @@ public class PinnedActions extends ActionGroupsBase
 
     public PinnedActions()
     {
-        super("pinned_actions", 0, ReferenceKind.SHARED, "pinned_action", false, 0, null);
+        super("pinned_actions", 0, SharingMode.SHARED, "pinned_action", false, 0, null);
     }
 
     @Override
     public ContextFactory getTargetFactory()
     {
-        return Checks.getPinnedItemFactory();
+        return Checks.pinnableActionType();
     }
 
     @Override
@@ -38,12 +38,12 @@ public class PinnedActions extends ActionGroupsBase
         return ((ToolbarActionGroup)owner).itemCount();
     }
 
-    public PinnedItem getItemAt(ModelObject owner, int i)
+    public ToolbarItem getItemAt(ModelObject owner, int i)
     {
         return ((ToolbarActionGroup)owner).getItem(i);
     }
 
-    public int indexOfItem(ModelObject owner, PinnedItem item)
+    public int indexOfItem(ModelObject owner, ToolbarItem item)
     {
         return ((ToolbarActionGroup)owner).indexOfItem((ActionItemRef)item);
     }
@@ -68,7 +68,7 @@ public class PinnedActions extends ActionGroupsBase
         return ((ToolbarActionGroup)owner).createItemsCursor();
     }
 
-    public void insertItem(ModelObject owner, PinnedItem item, int i)
+    public void insertItem(ModelObject owner, ToolbarItem item, int i)
     {
         ((ToolbarActionGroup)owner).insertItem(item, i);
     }
@@ -76,7 +76,7 @@ public class PinnedActions extends ActionGroupsBase
     /**
      * The flag is ignored, because item removal runs no hook that would take it.
      */
-    public void removeItemAt(ModelObject owner, PinnedItem item, int i, boolean flag)
+    public void removeItemAt(ModelObject owner, ToolbarItem item, int i, boolean flag)
     {
         ((ToolbarActionGroup)owner).removeItemAt(item, i);
     }
@@ -106,19 +106,19 @@ public class PinnedActions extends ActionGroupsBase
     @Override
     public void removeElementAt(ModelObject owner, ModelElement element, int i, boolean flag)
     {
-        removeItemAt(owner, (PinnedItem)element, i, flag);
+        removeItemAt(owner, (ToolbarItem)element, i, flag);
     }
 
     @Override
     public void insertElement(ModelObject owner, ModelElement element, int i)
     {
-        insertItem(owner, (PinnedItem)element, i);
+        insertItem(owner, (ToolbarItem)element, i);
     }
 
     @Override
     public int indexOfElement(ModelObject owner, ModelElement element)
     {
-        return indexOfItem(owner, (PinnedItem)element);
+        return indexOfItem(owner, (ToolbarItem)element);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class PinnedActionsState extends PinnedStateBase
 
     public PinnedActionsState()
     {
-        super("pinned_actions_state", 0, ReferenceKind.SHARED, "pinned_actions_state", false, false);
+        super("pinned_actions_state", 0, SharingMode.SHARED, "pinned_actions_state", false, false);
     }
 
     @Override

@@ -5849,6 +5849,63 @@ public class ServiceHub extends ServiceRegistry {
         return getInstance().selectionDevice;
     }
 
+    private static PinnableBase reverseFactory;
+    private static PinnableBase markerFactory;
+    private static PinnableBase stretchNoteFactory;
+    private static PinnableBase outputDestinationFactory;
+    private static final PinnableBase DEFAULT_FACTORY = new PinnableBase("launch_marker_state", 0);
+    private static final PinnableBase AUDIO_DESTINATION_FACTORY = new PinnableBase("audio_destination", 0);
+
+    /**
+     * The owner types of the standalone descriptors: each is made on first use, and its descriptor
+     * registers with it.
+     */
+    public static synchronized ContextFactory getReverseFactory() {
+        if (reverseFactory == null) {
+            reverseFactory = new PinnableBase("reversible", 0);
+            new CanReverseParameter();
+        }
+        return reverseFactory;
+    }
+
+    public static synchronized ContextFactory getMarkerFactory() {
+        if (markerFactory == null) {
+            markerFactory = new PinnableBase("marker_engine", 0);
+            new QueuedArrangerLaunchMarker();
+        }
+        return markerFactory;
+    }
+
+    public static synchronized ContextFactory getStretchNoteFactory() {
+        if (stretchNoteFactory == null) {
+            stretchNoteFactory = new PinnableBase("stretch_note", 0);
+            new StretchNoteStartParameter();
+        }
+        return stretchNoteFactory;
+    }
+
+    public static synchronized ContextFactory getOutputDestinationFactory() {
+        if (outputDestinationFactory == null) {
+            outputDestinationFactory = new PinnableBase("audio_destination_host", 0);
+            new AudioDestinationsParameter();
+        }
+        return outputDestinationFactory;
+    }
+
+    /** The type of the state a launch marker refers to. */
+    public static ContextFactory getDefaultFactory() {
+        return DEFAULT_FACTORY;
+    }
+
+    public static ContextFactory getAudioDestinationFactory() {
+        return AUDIO_DESTINATION_FACTORY;
+    }
+
+    /** The note service of the hub. */
+    public static NoteRegistry getNoteService() {
+        return getInstance().noteRegistry;
+    }
+
     public static InputRegistry getInputRegistry() {
         return getInstance().inputRegistry;
     }

@@ -39,7 +39,7 @@ public class TitleProperty extends ValueParameter {
    }
 
    @Override public ContextFactory ownerFactory () {
-      return Checks.pinnableGroupFactory();
+      return Checks.pinnableActionGroupType();
    }
 
    protected void init () {

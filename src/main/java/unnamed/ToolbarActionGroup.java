@@ -61,7 +61,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
             ref = resolver.createRef(element);
          }
          assert Checks.check(ref != null);
-         group.addChild(ActionItem.create(ref));
+         group.addChild(ToolbarItem.create(ref));
       }
       appendChild(group);
    }
@@ -74,7 +74,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * Pushes the pinned flag to the shared state unless a batch refresh is under way, in which case
     * the state is the source and writing back would be redundant.
     */
-   protected void addItem (ActionItem item) {
+   protected void addItem (ToolbarItem item) {
       assert Checks.check(item != null);
       assert Checks.check(item.isPinned());
       // A state change arriving while syncing would mean our own write echoed back into addItem.
@@ -90,7 +90,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    /**
     * Mirror of addItem for unpinning; the item must already be unpinned.
     */
-   protected void removeItem2 (ActionItem item) {
+   protected void removeItem2 (ToolbarItem item) {
       assert Checks.check(item != null);
       assert Checks.check(!item.isPinned());
       assert Checks.check(!syncing);
@@ -124,7 +124,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       super.removeChildAt(pg, index, deleteTrigger);
    }
 
-   @Override public void insertItem (ActionItem item, int pos) {
+   @Override public void insertItem (ToolbarItem item, int pos) {
       // Items are kept sorted; the requested position is ignored
       int insertPos = items == null ? 0 : -Collections.binarySearch(items, item, itemComparator) - 1;
       assert Checks.check(insertPos >= 0);
@@ -138,7 +138,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    private void renumberItems () {
       int index = 0;
       for (final Iterator iterator = getChildren().iterator(); iterator.hasNext();) {
-         for (final ActionItem item : (List<ActionItem>) ((PinnableGroup) iterator.next()).getChildren()) {
+         for (final ToolbarItem item : (List<ToolbarItem>) ((PinnableGroup) iterator.next()).getChildren()) {
             item.setIndex(index);
             ++index;
          }
@@ -164,10 +164,10 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       header.setHorizontal(true);
       header.setWidgetCreator(new WidgetCreator() {
          @Override public Widget createWidget (Object entity) {
-            return createWidgetFor((ActionItem) entity);
+            return createWidgetFor((ToolbarItem) entity);
          }
 
-         public Widget createWidgetFor (ActionItem entity) {
+         public Widget createWidgetFor (ToolbarItem entity) {
             return createItemWidget(entity);
          }
       });
@@ -230,7 +230,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       return button;
    }
 
-   private Widget createItemWidget (ActionItem item) {
+   private Widget createItemWidget (ToolbarItem item) {
       final IconStyle style = Styles.iconStyle;
       final PopupBuilder builder = PopupBuilder.create();
       final ItemRef ref = item.getOwner();
@@ -266,8 +266,8 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       assert Checks.check(group != null);
       assert Checks.check(batchUpdating);
       for (final Iterator iterator = group.getChildren().iterator(); iterator.hasNext();) {
-         final ActionItem item = (ActionItem) iterator.next();
-         item.init(state.isPinned(item.getOwner().getId()));
+         final ToolbarItem item = (ToolbarItem) iterator.next();
+         item.changePinned(state.isPinned(item.getOwner().getId()));
       }
    }
 

@@ -69,7 +69,7 @@ public class ToolbarItem extends AbstractPinnable
             }
             else
             {
-                owner.removeItem(this);
+                owner.removeItem2(this);
             }
         }
     }

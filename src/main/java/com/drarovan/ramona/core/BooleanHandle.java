@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A handle on a boolean property.
+ */
+public interface BooleanHandle {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A view of a boolean property.
+ */
+public interface BooleanValueView {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A destination an object sends to.
+ */
+public interface DestinationRef {
+}

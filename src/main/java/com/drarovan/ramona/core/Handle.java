@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A handle on an object.
+ */
+public interface Handle {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The state of a property as the engine keeps it.
+ */
+public interface InternalState {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Builds the elements of a list property.
+ */
+public interface ListBuilder {
+}

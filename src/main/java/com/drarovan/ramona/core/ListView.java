@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A view of a list property.
+ */
+public interface ListView extends ListBuilder, DisplayState, InternalState {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object that parameters read and write.
+ */
+public interface ObjectContext {
+}

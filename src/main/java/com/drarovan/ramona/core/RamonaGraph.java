@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A graph of the realtime engine.
+ */
+public interface RamonaGraph {
+}

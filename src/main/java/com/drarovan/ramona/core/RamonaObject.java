@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object of the realtime engine.
+ */
+public interface RamonaObject {
+}

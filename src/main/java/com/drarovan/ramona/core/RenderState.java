@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The state of an object as it is drawn.
+ */
+public interface RenderState {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Gives access to the value of a property.
+ */
+public interface ValueAccessor extends Accessor {
+}

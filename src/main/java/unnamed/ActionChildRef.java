@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A child of an action container.
+ */
+public interface ActionChildRef {
+}

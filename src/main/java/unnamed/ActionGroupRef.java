@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A group of actions held in an action container.
+ */
+public interface ActionGroupRef extends ActionChildRef {
+}

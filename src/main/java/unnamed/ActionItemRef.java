@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action item held in a group.
+ */
+public interface ActionItemRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action the user can invoke.
+ */
+public interface ActionTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An audio destination of a device.
+ */
+public interface AudioDestination extends com.drarovan.ramona.core.DestinationRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of the model.
+ */
+public interface BaseItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the class of a model object.
+ */
+public interface ClassDescriptor {
+}

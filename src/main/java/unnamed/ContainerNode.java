@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object that holds child objects.
+ */
+public interface ContainerNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the descriptor of a model object.
+ */
+public interface ContextProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles an action.
+ */
+public interface HandlerBase {
+}

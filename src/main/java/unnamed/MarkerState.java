@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a launch marker.
+ */
+public interface MarkerState {
+}

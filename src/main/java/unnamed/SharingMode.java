@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a reference property holds its target.
+ */
+public enum SharingMode {
+    STRONG, SHARED, WEAK
+}

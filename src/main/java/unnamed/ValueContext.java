@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The objects a value editor edits.
+ */
+public interface ValueContext {
+    java.util.List getItems();
+}
