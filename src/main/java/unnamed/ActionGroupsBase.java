@@ -21,8 +21,7 @@ import java.util.Map;
 
 /**
  * Descriptor of a list property: the ordered elements its owner holds. Subclasses give the list
- * under the element, item or destination names. On creation it registers with its owner type and
- * runs its registration hooks.
+ * under the element, item or destination names. On creation it registers with its owner type.
  */
 public abstract class ActionGroupsBase implements ParentRef {
     private final String name;
@@ -47,17 +46,10 @@ public abstract class ActionGroupsBase implements ParentRef {
         if (owner != null) {
             owner.register(this);
         }
-        init();
-        onStart();
-        addDefaults();
     }
 
     public String getName() {
         return name;
-    }
-
-    public SharingMode getSharingMode() {
-        return sharingMode;
     }
 
     /** The owner type. */
@@ -225,15 +217,5 @@ public abstract class ActionGroupsBase implements ParentRef {
 
     public Object getFlag(String key) {
         return flags.get(key);
-    }
-
-    /** Registration hooks, run once the descriptor has registered with its owner type. */
-    protected void init() {
-    }
-
-    protected void onStart() {
-    }
-
-    protected void addDefaults() {
     }
 }

@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.PropertyHandle;
 /**
  * On/off parameter of model objects; off or on until set, as given to the constructor. Its
  * descriptors read and write their owner's field under one of the naming schemes below; on
- * creation a descriptor with an owner type registers with it and runs its registration hooks.
+ * creation a descriptor with an owner type registers with it.
  */
 public class BooleanParameter extends AbstractAttribute {
 
@@ -31,9 +31,6 @@ public class BooleanParameter extends AbstractAttribute {
         if (owner != null) {
             owner.register(this);
         }
-        init();
-        initialize();
-        onInit();
     }
 
     public boolean isAutomatable() {
@@ -153,15 +150,5 @@ public class BooleanParameter extends AbstractAttribute {
 
     public InternalState getInternalState(final ObjectContext context) {
         return null;
-    }
-
-    /** Registration hooks. */
-    protected void init() {
-    }
-
-    protected void initialize() {
-    }
-
-    protected void onInit() {
     }
 }

@@ -128,7 +128,7 @@ public final class Checks {
     public static synchronized ContextFactory itemResolverType() {
         if (itemResolverType == null) {
             itemResolverType = new PinnableBase("item_resolver", 0);
-            new StyleProperty();
+            new StyleProperty().initialize();
         }
         return itemResolverType;
     }
@@ -137,7 +137,7 @@ public final class Checks {
     public static synchronized ContextFactory renameStateFactory() {
         if (renameStateFactory == null) {
             renameStateFactory = new PinnableBase("rename_state", 0);
-            new RenameOnDoubleClickProperty();
+            new RenameOnDoubleClickProperty().init();
         }
         return renameStateFactory;
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Descriptor of an entity type of the engine core, whose fields its schema numbers. On creation it
- * registers with its factory and runs its registration hook.
+ * registers with its factory.
  */
 public abstract class EntityType {
     private final String name;
@@ -27,7 +27,6 @@ public abstract class EntityType {
         if (factory != null) {
             factory.register(this);
         }
-        initCategory();
     }
 
     public String getName() {
@@ -86,9 +85,5 @@ public abstract class EntityType {
 
     public Handle handleOf(CoreObject object) {
         return null;
-    }
-
-    /** Registration hook. */
-    protected void initCategory() {
     }
 }

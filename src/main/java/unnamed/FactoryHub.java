@@ -14,7 +14,7 @@ public final class FactoryHub {
     public static synchronized ContextFactory getResultFactory() {
         if (resultFactory == null) {
             resultFactory = new PinnableBase("selected_file_state", 0);
-            new SelectedFileResult();
+            new SelectedFileResult().initDefaults();
         }
         return resultFactory;
     }

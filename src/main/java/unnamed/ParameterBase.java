@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Descriptor of a parameter: a value of its owner, or an operation with typed arguments. On
- * creation it registers with its owner type and runs its registration hooks.
+ * creation it registers with its owner type.
  */
 public abstract class ParameterBase {
     private final String name;
@@ -38,8 +38,6 @@ public abstract class ParameterBase {
         if (owner != null) {
             owner.register(this);
         }
-        initializeParameter();
-        addProperties();
     }
 
     public String getName() {
@@ -75,10 +73,6 @@ public abstract class ParameterBase {
         addFlag(key, value);
     }
 
-    public Object getFlag(String key) {
-        return flags.get(key);
-    }
-
     public double getValue(RamonaObject context) {
         return defaultValue;
     }
@@ -108,12 +102,5 @@ public abstract class ParameterBase {
 
     public RamonaGraph asGraph(RamonaObject context) {
         return null;
-    }
-
-    /** Registration hooks. */
-    protected void initializeParameter() {
-    }
-
-    protected void addProperties() {
     }
 }

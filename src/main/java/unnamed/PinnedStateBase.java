@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Descriptor of a reference property: one object that its owner holds in a field. On creation it
- * registers with its owner type and runs its registration hooks.
+ * registers with its owner type.
  */
 public abstract class PinnedStateBase {
     private final String name;
@@ -40,18 +40,10 @@ public abstract class PinnedStateBase {
         if (owner != null) {
             owner.register(this);
         }
-        onInit();
-        initialize();
-        initProperties();
-        initDefaults();
     }
 
     public String getName() {
         return name;
-    }
-
-    public SharingMode getSharingMode() {
-        return sharingMode;
     }
 
     public boolean isPersistent() {
@@ -184,18 +176,5 @@ public abstract class PinnedStateBase {
 
     public Object getProperty(String key) {
         return properties.get(key);
-    }
-
-    /** Registration hooks, run once the descriptor has registered with its owner type. */
-    protected void onInit() {
-    }
-
-    protected void initialize() {
-    }
-
-    protected void initProperties() {
-    }
-
-    protected void initDefaults() {
     }
 }

@@ -13,7 +13,7 @@ public final class Platform {
     public static synchronized ContextFactory getContextFactory() {
         if (contextFactory == null) {
             contextFactory = new PinnableBase("comparison_filter", 0);
-            new ComparisonFilter();
+            new ComparisonFilter().initCategory();
         }
         return contextFactory;
     }

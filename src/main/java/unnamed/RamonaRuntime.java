@@ -13,7 +13,7 @@ public final class RamonaRuntime {
     public static synchronized ContextFactory getRealtimeFactory() {
         if (realtimeFactory == null) {
             realtimeFactory = new PinnableBase("intensity_target", 0);
-            new IntensityParameter();
+            new IntensityParameter().initializeParameter();
         }
         return realtimeFactory;
     }

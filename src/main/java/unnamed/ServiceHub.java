@@ -5857,13 +5857,13 @@ public class ServiceHub extends ServiceRegistry {
     private static final PinnableBase AUDIO_DESTINATION_FACTORY = new PinnableBase("audio_destination", 0);
 
     /**
-     * The owner types of the standalone descriptors: each is made on first use, and its descriptor
-     * registers with it.
+     * The owner types of the standalone descriptors: each is made on first use; its descriptor
+     * registers with it and then runs its registration hook.
      */
     public static synchronized ContextFactory getReverseFactory() {
         if (reverseFactory == null) {
             reverseFactory = new PinnableBase("reversible", 0);
-            new CanReverseParameter();
+            new CanReverseParameter().onInit();
         }
         return reverseFactory;
     }
@@ -5871,7 +5871,7 @@ public class ServiceHub extends ServiceRegistry {
     public static synchronized ContextFactory getMarkerFactory() {
         if (markerFactory == null) {
             markerFactory = new PinnableBase("marker_engine", 0);
-            new QueuedArrangerLaunchMarker();
+            new QueuedArrangerLaunchMarker().initProperties();
         }
         return markerFactory;
     }
@@ -5879,7 +5879,7 @@ public class ServiceHub extends ServiceRegistry {
     public static synchronized ContextFactory getStretchNoteFactory() {
         if (stretchNoteFactory == null) {
             stretchNoteFactory = new PinnableBase("stretch_note", 0);
-            new StretchNoteStartParameter();
+            new StretchNoteStartParameter().addProperties();
         }
         return stretchNoteFactory;
     }
@@ -5887,7 +5887,7 @@ public class ServiceHub extends ServiceRegistry {
     public static synchronized ContextFactory getOutputDestinationFactory() {
         if (outputDestinationFactory == null) {
             outputDestinationFactory = new PinnableBase("audio_destination_host", 0);
-            new AudioDestinationsParameter();
+            new AudioDestinationsParameter().addDefaults();
         }
         return outputDestinationFactory;
     }

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ModelObject;
 
 /**
  * Descriptor of a string property, whose length lies between a least and a greatest value. On
- * creation it registers with its owner type and runs its registration hook.
+ * creation it registers with its owner type.
  */
 public abstract class ValueParameter {
     private final String name;
@@ -28,15 +28,10 @@ public abstract class ValueParameter {
         if (owner != null) {
             owner.register(this);
         }
-        init();
     }
 
     public String getName() {
         return name;
-    }
-
-    public int getMaxLength() {
-        return maxLength;
     }
 
     public ContextFactory ownerFactory() {
@@ -52,9 +47,5 @@ public abstract class ValueParameter {
 
     public boolean isTrimmed() {
         return false;
-    }
-
-    /** Registration hook. */
-    protected void init() {
     }
 }
