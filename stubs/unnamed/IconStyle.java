@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the GUI toolkit's icon style, given by its colour as 0xRRGGBB.
+ * Stand-in for the GUI toolkit: the style icons are drawn in, by its style id.
  */
 public class IconStyle {
-    private final long color;
+    private final long id;
 
-    public IconStyle(long color) {
-        this.color = color;
+    public IconStyle(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
     }
 }

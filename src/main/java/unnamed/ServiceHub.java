@@ -8743,4 +8743,10 @@ public class ServiceHub extends ServiceRegistry {
   public SheetService getSheetService() {
     return this.sheetService;
   }
+  /** The factory that type descriptors make their objects with by default. */
+  private final ContextFactory typeFactory = new PinnableBase("default_type", 0);
+
+  public static ContextFactory getTypeFactory() {
+    return getInstance().typeFactory;
+  }
 }

@@ -14,7 +14,7 @@ class MultiItemTitleEditorTest {
 
   @Test
   void editsOneTitleOverSeveralDevices() {
-    List<Device> devices = List.of(new Device("Bass"), new Device("Bass"), new Device("Lead"));
+    List<Device> devices = List.of(new Device("Bass", null), new Device("Bass", null), new Device("Lead", null));
     MultiItemTitleEditor editor = MultiItemTitleEditor.create(() -> devices, null);
     assertEquals("(mixed)", editor.getDisplayTitle());
     assertEquals("(mixed)", editor.getPrimaryTitle().getText());
@@ -36,7 +36,7 @@ class MultiItemTitleEditorTest {
 
   @Test
   void placeholderAndEmptySelection() {
-    List<Device> devices = List.of(new Device("A"), new Device("B"));
+    List<Device> devices = List.of(new Device("A", null), new Device("B", null));
     MultiItemTitleEditor editor = MultiItemTitleEditor.create(() -> devices, null);
     // Entering the placeholder itself changes nothing and records nothing.
     editor.setTitle("(mixed)");

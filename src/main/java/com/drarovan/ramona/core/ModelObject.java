@@ -83,6 +83,13 @@ public class ModelObject implements ModelElement, ModelValue {
         return content;
     }
 
+    /**
+     * @return the name shown for this object; named objects return their name, others their kind.
+     */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
     public byte[] serialize(final ObjectSerializer serializer) {
         return serializer.serialize(this);
     }
