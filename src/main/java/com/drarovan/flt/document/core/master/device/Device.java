@@ -24,11 +24,13 @@ public class Device extends ModelObject implements SlotItem, DeviceSlot, GraphNo
     private final ModulatorHost modulators = new ModulatorHost();
     private final AudioPort output = new AudioPort(this);
     private DeviceChain parentChain;
+    private String title;
 
     public Device(String name, DeviceDescriptor definition, String... slotKinds) {
         this.name = name;
         this.definition = definition;
         this.slotKinds = slotKinds;
+        this.title = name;
         for (String kind : slotKinds) {
             String[] parts = kind.split(":");
             slotContainer.getSlots().add(parts[0].equals("chain") ? new ChainSlot(parts[1]) : new SidechainSlot(this));
@@ -40,8 +42,13 @@ public class Device extends ModelObject implements SlotItem, DeviceSlot, GraphNo
         return name;
     }
 
+    /** The title shown for the device; its name until the user renames it. */
     public String getTitle() {
-        return name;
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public DeviceDescriptor getDefinition() {
