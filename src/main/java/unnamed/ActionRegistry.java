@@ -13,6 +13,7 @@ public class ActionRegistry {
     private final Map<String, CommandBase> commands = new HashMap<>();
 
     public ActionRegistry() {
+        register(new DeleteClipAction());
         register(new InsertLauncherClipsCommand());
         register(new StopRecordingCommand());
     }

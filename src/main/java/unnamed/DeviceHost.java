@@ -12,4 +12,18 @@ public interface DeviceHost {
     default DeviceContext getDeviceContext() {
         return new DeviceContext();
     }
+
+    /** Whether the object is a host that device notifications can reach. */
+    static boolean isSupported(Object object) {
+        return object instanceof DeviceHost;
+    }
+
+    /** The handle of the host in the core model, which its change notifiers are built on. */
+    default Object getCoreHandle() {
+        return this;
+    }
+
+    /** Shows the host's devices anew; hosts of the document show nothing. */
+    default void refresh() {
+    }
 }

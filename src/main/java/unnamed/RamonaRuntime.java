@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class RamonaRuntime {
     private static PinnableBase realtimeFactory;
+    private static final ContextFactory CONTEXT_FACTORY = new PinnableBase("context", 0);
 
     private RamonaRuntime() {
     }
@@ -16,5 +17,10 @@ public final class RamonaRuntime {
             new IntensityParameter().initializeParameter();
         }
         return realtimeFactory;
+    }
+
+    /** The type of the objects scripts run actions on. */
+    public static ContextFactory getContextFactory() {
+        return CONTEXT_FACTORY;
     }
 }

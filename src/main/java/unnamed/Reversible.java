@@ -8,6 +8,7 @@ import com.drarovan.ramona.core.ObjectContext;
  */
 public class Reversible extends ObservedObject implements ObjectContext, BooleanState {
     boolean reversed;
+    private DeviceSlot slot;
 
     public boolean isReversed() {
         return reversed;
@@ -31,5 +32,14 @@ public class Reversible extends ObservedObject implements ObjectContext, Boolean
     /** Hands the listener the current state. */
     public void applyText(TextValue listener) {
         listener.eventOccurred(new ChangeEvent(reversed));
+    }
+
+    /** The device slot the object sits in; change notifiers report on it. */
+    public DeviceSlot getSlot() {
+        return slot;
+    }
+
+    public void setSlot(DeviceSlot slot) {
+        this.slot = slot;
     }
 }

@@ -22,6 +22,14 @@ class CommandTest {
     }
 
     @Test
+    void deleteClipDeletesTheTargetsClip() {
+        DeleteClipTarget target = new DeleteClipTarget("clip");
+        assertNull(commands.invoke("delete_clip", target, List.of()));
+        assertNull(target.clip);
+        assertThrows(ClassCastException.class, () -> commands.invoke("delete_clip", new RecordingEngine(), List.of()));
+    }
+
+    @Test
     void insertLauncherClipsMovesOrCopiesTheSlotsToTheScene() {
         ClipLauncher launcher = new ClipLauncher();
         SlotReference first = new SlotReference(0, 2, "drums");
