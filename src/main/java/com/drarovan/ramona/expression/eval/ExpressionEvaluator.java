@@ -207,11 +207,11 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     /**
-     * Whether a value is one of the given type; null is of the null type and of object types.
+     * Whether a value is one of the given type; null is only of the null type.
      */
     private static boolean isInstance(ExpressionType type, Object value) {
         if (type instanceof ObjectType)
-            return value == null || ((ObjectType) type).isInstance(value);
+            return ((ObjectType) type).isInstance(value);
         if (type instanceof ListType)
             return value instanceof List;
         if (type == NullType.getInstance())
