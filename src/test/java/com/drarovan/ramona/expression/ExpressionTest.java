@@ -2,10 +2,13 @@ package com.drarovan.ramona.expression;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import com.drarovan.ramona.expression.parser.ExpressionParser;
 import com.drarovan.ramona.expression.parser.UnexpectedTokenException;
 import com.drarovan.ramona.expression.scanner.UnknownEscapeCharacterException;
@@ -17,7 +20,9 @@ import unnamed.DoubleType;
 import unnamed.FloatType;
 import unnamed.Int32Type;
 import unnamed.Int64Type;
+import unnamed.ListType;
 import unnamed.StringType;
+import unnamed.ValueType;
 
 class ExpressionTest {
     private static Scope scope() {
@@ -27,6 +32,8 @@ class ExpressionTest {
         scope.define("f", FloatType.getInstance());
         scope.define("s", StringType.getInstance());
         scope.define("b", BooleanType.getInstance());
+        scope.define("xs", new ListType(StringType.getInstance()));
+        scope.define("v", ValueType.INT32);
         return scope;
     }
 
@@ -36,7 +43,7 @@ class ExpressionTest {
 
     private static Object eval(String text) throws Exception {
         return new ExpressionEvaluator().define("i", 3).define("l", 10L).define("f", 1.5f).define("s", "Ab")
-            .define("b", true).evaluate(check(text));
+            .define("b", true).define("xs", Arrays.asList("p", "q")).define("v", 7).evaluate(check(text));
     }
 
     @Test
@@ -99,6 +106,9 @@ class ExpressionTest {
         assertThrows(ThisVariableNotDefinedException.class, () -> check("this"));
         assertThrows(CastCanOnlyBeUsedOnObjectsException.class, () -> check("cast(Foo, i)"));
         assertThrows(NotAFunctionException.class, () -> check("s.uppercase(1)"));
+        assertThrows(IncorrectNumberOfArgumentsInCallException.class, () -> check("v.set_value()"));
+        assertThrows(InvalidTypeForParameterException.class, () -> check("v.set_value(s)"));
+        assertThrows(ValueCannotBeChangedException.class, () -> eval("v.set_value(i)"));
         assertThrows(UnknownEnumNameException.class, () -> check("@m.Color.red"));
     }
 
@@ -119,5 +129,7 @@ class ExpressionTest {
         assertEquals(4.0f, eval("i + 1.0f"));
         assertEquals("3", eval("i.string"));
         assertEquals(5L, eval("i.int64 + 2"));
+        assertEquals(9, eval("xs.count + v.value"));
+        assertEquals(true, eval("xs is list<string> && !(v is string)"));
     }
 }
