@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 /**
  * The type of the objects of a class; its properties are its children. Object values may be null.
  */
@@ -11,6 +13,6 @@ public abstract class ObjectType extends DefinedType implements NullableType {
      * Whether a value is an object of this type.
      */
     public boolean isInstance(Object value) {
-        return value != null;
+        return value instanceof ModelObject;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.expression.AddExpression;
 import com.drarovan.ramona.expression.ArrayAccessExpression;
 import com.drarovan.ramona.expression.ArrayCreation;
@@ -54,6 +55,7 @@ import com.drarovan.ramona.expression.VariableReference;
 import com.drarovan.ramona.expression.XorExpression;
 import com.drarovan.ramona.expression.scanner.Token;
 
+import unnamed.AbstractAttribute;
 import unnamed.AnyType;
 import unnamed.BooleanAnd;
 import unnamed.BooleanOr;
@@ -198,12 +200,20 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return target;
     }
 
-    private Object read(Object target, RamonaScope member) {
-        throw new UnsupportedOperationException();
+    /**
+     * A member's value on a model object: an attribute reads it, any other member finds it in the
+     * object's content.
+     */
+    private static Object read(Object target, RamonaScope member) {
+        final ModelObject object = (ModelObject) target;
+        return member instanceof AbstractAttribute ? ((AbstractAttribute) member).getValue(object) : object.getContent().get(member);
     }
 
-    private void write(Object target, PropertyMember member, Object value, Expression node) throws ValueCannotBeChangedException {
-        throw new ValueCannotBeChangedException(node);
+    private static void write(Object target, PropertyMember member, Object value, Expression node)
+        throws ValueCannotBeChangedException {
+        if (!(member instanceof AbstractAttribute) || !((AbstractAttribute) member).isMutable())
+            throw new ValueCannotBeChangedException(node);
+        ((AbstractAttribute) member).setValue((ModelObject) target, value);
     }
 
     /**
