@@ -54,7 +54,7 @@ public abstract class ExpressionType
 
 	/**
 	 * Predicate to indicate if this type is accepted in the given type. I.e.
-	 * values of the given type can be assigned to a variable of this type.
+	 * values of this type can be converted to the given type.
 	 * 
 	 * @param other
 	 *            The other type to compare

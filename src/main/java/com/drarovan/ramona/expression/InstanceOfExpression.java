@@ -76,7 +76,7 @@ public class InstanceOfExpression extends Expression
     @Override
     public boolean needsCheck ()
     {
-        // A checked type that needs a null check also forces checking, even when the operand
+        // A checked type that still needs resolving also forces checking, even when the operand
         // itself needs none.
         return this.operand.needsCheck () || this.checkedType.requiresResolution ();
     }
