@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.Expression;
-import com.drarovan.ramona.expression.UncheckedExpression;
-
 /**
  * The type "bool"; a single instance, compared by identity.
  */
@@ -29,10 +26,5 @@ public class BooleanType extends ScalarType {
     @Override
     public String toString() {
         return "bool";
-    }
-
-    @Override
-    protected UncheckedExpression createConvertToStringExpression(Expression expression, ExpressionContext context) {
-        return new ToStringExpression(expression, context);
     }
 }

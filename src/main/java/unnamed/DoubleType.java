@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.Expression;
-import com.drarovan.ramona.expression.UncheckedExpression;
-
 /**
  * The type "double"; a single instance, compared by identity.
  */
@@ -29,10 +26,5 @@ public class DoubleType extends ScalarType {
     @Override
     public String toString() {
         return "double";
-    }
-
-    @Override
-    protected UncheckedExpression createConvertToStringExpression(Expression expression, ExpressionContext context) {
-        return new ToStringExpression(expression, context);
     }
 }

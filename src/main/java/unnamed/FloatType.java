@@ -33,11 +33,6 @@ public class FloatType extends ScalarType {
         return "float";
     }
 
-    @Override
-    protected UncheckedExpression createConvertToStringExpression(Expression expression, ExpressionContext context) {
-        return new ToStringExpression(expression, context);
-    }
-
     private final TypeMember doubleMember = new TypeMember("double") {
         @Override
         public ExpressionType getResultType() {
