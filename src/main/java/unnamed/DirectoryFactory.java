@@ -16,7 +16,7 @@ public class DirectoryFactory extends FactoryBase {
 	}
 
 	@Override
-	public FileNode create(DirectoryContext context, FileSystemRef fileSystem, String name, NodeOptions options) {
+	public FileNode create(FilterContext context, FileSystemRef fileSystem, String name, FilterMode options) {
 		// An empty name gives an empty node rather than a directory filter.
 		if (name.isEmpty()) {
 			return EmptyFileNode.create();
