@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something note events are told about.
+ */
+public interface EventVisitable {
+}
