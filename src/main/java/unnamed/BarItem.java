@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bar item of a display panel.
+ */
+public class BarItem extends PanelItem {
+}

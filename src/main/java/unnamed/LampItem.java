@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lamp item of a display panel.
+ */
+public class LampItem extends PanelItem {
+}

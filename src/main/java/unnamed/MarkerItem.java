@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker item of a display panel.
+ */
+public class MarkerItem extends PanelItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The slider item of a display panel.
+ */
+public class SliderItem extends PanelItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text item of a display panel.
+ */
+public class TextItem extends PanelItem {
+}

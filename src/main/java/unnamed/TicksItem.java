@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ticks item of a display panel.
+ */
+public class TicksItem extends PanelItem {
+}

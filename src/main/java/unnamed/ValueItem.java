@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value item of a display panel.
+ */
+public class ValueItem extends PanelItem {
+}
