@@ -3,21 +3,41 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.EventTarget;
 
 /**
- * An event of a note clip. Visitors are told of it as created, or as changed when the state they
- * hold for it is not equivalent.
+ * A note event: position and length in quarter notes, velocity from 0 to 1. Visitors are told of
+ * it as created, or as changed when the state they hold for it is not equivalent.
  */
 public abstract class NoteEvent implements ExpressionKey {
     private final boolean expression;
     private final NoteContext context;
+    private double position;
+    private double length;
+    private float velocity;
 
     protected NoteEvent(boolean expression, NoteContext context) {
         this.expression = expression;
         this.context = context;
     }
 
-    /** A plain note at the position, of the length (both in beats) and velocity (0..1). */
-    public static NoteEvent create(double position, double length, double velocity) {
-        return new Note(position, length, velocity);
+    /** A plain note event. */
+    public static NoteEvent create(double position, double length, float velocity) {
+        NoteEvent event = new NoteEvent(false, null) {
+        };
+        event.position = position;
+        event.length = length;
+        event.velocity = velocity;
+        return event;
+    }
+
+    public double getPosition() {
+        return position;
+    }
+
+    public double getLength() {
+        return length;
+    }
+
+    public float getVelocity() {
+        return velocity;
     }
 
     /** Whether the event sets an expression of a note rather than being a note. */
@@ -56,31 +76,5 @@ public abstract class NoteEvent implements ExpressionKey {
 
     protected ExpressionKey visit(EventVisitable visitor) {
         return null;
-    }
-
-    /** A plain note. */
-    public static final class Note extends NoteEvent {
-        private final double position;
-        private final double length;
-        private final double velocity;
-
-        Note(double position, double length, double velocity) {
-            super(false, null);
-            this.position = position;
-            this.length = length;
-            this.velocity = velocity;
-        }
-
-        public double getPosition() {
-            return position;
-        }
-
-        public double getLength() {
-            return length;
-        }
-
-        public double getVelocity() {
-            return velocity;
-        }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Rounding of times and lengths to the grid they are stored on.
+ * Rounding of positions and lengths in quarter notes.
  */
 public final class NumberUtil {
-    /** The grid step, 2^-16 so that grid values are exact doubles; also the least note length. */
+    /** The finest step positions and lengths are kept to. */
     public static final double EPSILON = 1.0 / 65536;
 
     private NumberUtil() {
