@@ -186,6 +186,10 @@ public abstract class AbstractDisplayWidget implements ViewComponent {
         return panelContext.getLength(orientation);
     }
 
+    protected ValueUnit getAxisUnit(Orientation orientation) {
+        return panelContext.getUnit(orientation);
+    }
+
     /** Units per pixel along the axis. */
     protected double getAxisScale(Orientation orientation) {
         return 1 / getAxisLength(orientation);

@@ -4,7 +4,7 @@ import com.drarovan.base.geom.Orientation;
 
 /**
  * Stand-in for the widget framework's panel context: the panel display widgets draw on, its size
- * in units, its theme and the data sources of its axes. It is ready once laid out.
+ * in units, its theme and the data sources and units of its axes. It is ready once laid out.
  */
 public class PanelContext {
     private final double width;
@@ -14,6 +14,8 @@ public class PanelContext {
     private boolean selectionVisible;
     private DataSource xSource;
     private DataSource ySource;
+    private ValueUnit xUnit;
+    private ValueUnit yUnit;
 
     public PanelContext(double width, double height, Theme theme) {
         this.width = width;
@@ -56,6 +58,16 @@ public class PanelContext {
     public void setSources(DataSource xSource, DataSource ySource) {
         this.xSource = xSource;
         this.ySource = ySource;
+    }
+
+    public void setUnits(ValueUnit xUnit, ValueUnit yUnit) {
+        this.xUnit = xUnit;
+        this.yUnit = yUnit;
+    }
+
+    /** The unit the axis shows its values in, or null for raw values. */
+    public ValueUnit getUnit(Orientation orientation) {
+        return orientation == Orientation.HORIZONTAL ? xUnit : yUnit;
     }
 
     /** The panel's length along the axis. */
