@@ -8,7 +8,7 @@ import java.util.List;
  * Describes a display panel: the items it registers, first its panel item, and the widget that
  * shows it.
  */
-public abstract class AbstractDisplayItem extends PinnableBase {
+public abstract class AbstractDisplayItem extends PinnableBase implements DisplayModel, PanelHostModel, ContextProvider {
     private PanelItem panelItem;
 
     protected AbstractDisplayItem(String path, int id) {

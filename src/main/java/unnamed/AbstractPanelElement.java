@@ -50,7 +50,7 @@ public abstract class AbstractPanelElement
     @Override
     public AbstractDeviceView asElement()
     {
-        return getDevice();
+        return (AbstractDeviceView)getDevice();
     }
 
     @Override

@@ -8692,4 +8692,10 @@ public class ServiceHub extends ServiceRegistry {
   public static ContextFactory getTypeFactory() {
     return getInstance().typeFactory;
   }
+
+  private final PanelElementService panelElements = new PanelElementService();
+
+  public static PanelElementService panelElements() {
+    return getInstance().panelElements;
+  }
 }

@@ -141,4 +141,52 @@ class DisplayPanelTest {
         assertTrue(axes.getPanelItem().isComplete());
         assertNull(axes.createView());
     }
+
+    static class DeviceView extends AbstractPanelElement implements DeviceElement {
+        @Override
+        public com.drarovan.flt.document.core.master.device.DeviceSlots getDeviceSlots() {
+            return null;
+        }
+    }
+
+    static class AxesPanel extends AbstractDisplayPanel {
+        final DisplayPanelView view = new DisplayPanelView();
+
+        @Override
+        public DisplayPanelView getPanel() {
+            return view;
+        }
+    }
+
+    @Test
+    void panelElementsHandOutTheirDeviceAndService() {
+        DeviceView view = new DeviceView();
+        assertSame(view, view.asElement());
+        assertSame(view, view.asComponent());
+        assertSame(ServiceHub.panelElements(), view.asLayer());
+        assertSame(ServiceHub.panelElements(), view.asNode());
+
+        DeviceView element = new DeviceView();
+        ServiceHub.panelElements().setElementFor(view, element);
+        assertSame(element, view.asElement());
+        assertSame(element, view.clone());
+    }
+
+    @Test
+    void displayPanelsHandOutTheirViewAndWidget() {
+        DisplayAxesWidget axes = new DisplayAxesWidget();
+        AxesPanel plain = new AxesPanel();
+        AxesPanel panel = new AxesPanel() {
+            @Override
+            public DisplayAxesWidget getWidget() {
+                return axes;
+            }
+        };
+        assertSame(panel.view, panel.asModel());
+        assertSame(panel.view, panel.clone());
+        assertSame(axes, panel.asPanelHost());
+        assertSame(axes, panel.asNode());
+        assertSame(plain.view, plain.asPainter());
+        assertThrows(IllegalStateException.class, plain::asWidget);
+    }
 }

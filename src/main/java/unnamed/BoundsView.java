@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view seen as the bounds it takes.
+ */
+public interface BoundsView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view seen as the content it shows.
+ */
+public interface ContentView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The devices shown on device panels.
+ */
+public interface DeviceModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a display panel shows.
+ */
+public interface DisplayModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view seen as one item of its container.
+ */
+public interface ItemView {
+}

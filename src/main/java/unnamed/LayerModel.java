@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layers of device panels.
+ */
+public interface LayerModel {
+}

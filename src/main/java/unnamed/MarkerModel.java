@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The markers shown on device panels.
+ */
+public interface MarkerModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view that paints itself.
+ */
+public interface PainterView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a display panel.
+ */
+public interface PanelHostModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What device panels act on.
+ */
+public interface TargetModel {
+}
