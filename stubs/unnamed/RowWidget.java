@@ -1,28 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the GUI toolkit: widgets laid out in a row with a gap between them.
+ * Stand-in for the GUI toolkit's row: children laid out left to right with a spacing.
  */
-public class RowWidget implements Widget {
-    private final int gap;
-    private final List<Widget> children = new ArrayList<>();
+public class RowWidget extends Widget {
+    private final int spacing;
 
-    private RowWidget(int gap) {
-        this.gap = gap;
+    private RowWidget(int spacing, Widget... children) {
+        super(children);
+        this.spacing = spacing;
     }
 
-    public static RowWidget create(int gap) {
-        return new RowWidget(gap);
-    }
-
-    public void add(Widget child) {
-        children.add(child);
-    }
-
-    public List<Widget> getChildren() {
-        return children;
+    public static RowWidget create(int spacing, Widget... children) {
+        return new RowWidget(spacing, children);
     }
 }

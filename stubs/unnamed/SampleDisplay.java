@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the sample editor: a view of a sample's waveform, zoomed within its viewport.
  */
-public class SampleDisplay implements Widget {
+public class SampleDisplay extends Widget {
     private final Viewport viewport = new Viewport();
     private ScrollbarPolicy scrollbarPolicy;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Something that describes the context its objects are made in, such as a type or a panel.
+ * Gives the descriptor of a model object.
  */
 public interface ContextProvider {
 }
