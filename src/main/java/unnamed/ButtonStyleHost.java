@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What button styles are kept in.
+ */
+public interface ButtonStyleHost {
+}
