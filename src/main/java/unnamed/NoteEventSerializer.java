@@ -102,10 +102,10 @@ public class NoteEventSerializer extends NodeConverter {
                }
                duration = NumberUtil.quantize(duration);
                durationTval.setValue(duration);
-            } else if (isTimeEvent && useCompensation) {
+            } else if (isTimeEvent && useCompensation && endmarker != null) {
                final EventNode compensation = getChildNode(event, new PropertyKey(648), false);
                final IntProperty releaseVelocity = (IntProperty) getProperty(compensation, new PropertyKey(1200), IntProperty.class);
-               if (endmarker != null && ((Number) releaseVelocity.getValue()).intValue() == 0) {
+               if (((Number) releaseVelocity.getValue()).intValue() == 0) {
                   // The final note with zero release velocity gets a fixed duration of 1; when
                   // gernKey is nonzero it is zeroed and gainKey set to 0.007.
                   durationTval.setValue(Double.valueOf(1d));

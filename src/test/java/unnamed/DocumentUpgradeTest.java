@@ -80,6 +80,11 @@ class DocumentUpgradeTest {
         assertEquals(0.0, d.get(GERN));
         assertEquals(0.007, d.get(GAIN));
         assertEquals(0.5, a.get(GERN));
+
+        EventNode e = note(0, 0, 2), f = note(0, 1, 2);
+        convert(new NoteEventSerializer(1L, false, true, true), 206, f, e);
+        assertEquals(1.0, length(e));
+        assertEquals(2.0, length(f));
     }
 
     @Test
