@@ -8771,4 +8771,10 @@ public class ServiceHub extends ServiceRegistry {
   public static ContextFactory getStopRecordingFactory() {
     return getInstance().stopRecordingFactory;
   }
+
+  private final PanelElementService panelElements = new PanelElementService();
+
+  public static PanelElementService panelElements() {
+    return getInstance().panelElements;
+  }
 }
