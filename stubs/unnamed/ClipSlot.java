@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a chain that plays a clip slot.
+ */
+public interface ClipSlot {
+    Object getClipSlot();
+}

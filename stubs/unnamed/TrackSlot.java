@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a chain that plays into a track.
+ */
+public interface TrackSlot {
+    Object getTrack();
+}
