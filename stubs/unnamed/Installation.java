@@ -8,7 +8,7 @@ import java.util.UUID;
 
 /**
  * Stand-in for the installer: the installation directory (system property {@code drarovan.home},
- * else {@code drarovan-installation} in the temporary directory). On first use it writes there the
+ * else {@code drarovan-installation} in the temporary directory). Where that is not there yet, it writes the
  * device library (one properties file per built-in device or modulator: id, name, role, slot kinds)
  * and the documents (user guides, control surface guide and API reference).
  */
@@ -31,12 +31,14 @@ public final class Installation {
         if (directory == null) {
             File dir = new File(System.getProperty("drarovan.home", new File(System.getProperty("java.io.tmpdir"), "drarovan-installation").getPath()));
             try {
-                for (String[] entry : LIBRARY) {
-                    write(new File(dir, entry[0]), "id=" + UUID.nameUUIDFromBytes(entry[0].getBytes()) + "\nname=" + entry[1]
-                            + "\nrole=" + entry[2] + "\nslots=" + entry[3] + "\n");
+                if (!dir.exists()) {
+                    for (String[] entry : LIBRARY) {
+                        write(new File(dir, entry[0]), "id=" + UUID.nameUUIDFromBytes(entry[0].getBytes()) + "\nname=" + entry[1]
+                                + "\nrole=" + entry[2] + "\nslots=" + entry[3] + "\n");
+                    }
+                    for (String document : DOCUMENTS)
+                        write(new File(dir, document), document + "\n");
                 }
-                for (String document : DOCUMENTS)
-                    write(new File(dir, document), document + "\n");
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 /**
  * Stand-in for the program's project-file reader and writer. It keeps a project in a plain form,
- * one item a line: tempo, loop, tracks and groups ({@code end} closes a group), their devices by id
+ * one item a line: tempo, time signature, loop, tracks and groups ({@code end} closes a group), their devices by id
  * with the devices of nested chains ({@code chain NAME} ... {@code end}), clips and notes. Sidechain
  * connections and modulators are not kept. Beside the file it marks the directory as a project
  * folder ({@code .drarovan-project}).
@@ -27,7 +27,8 @@ public final class ProjectFile {
 
     public static void write(ProjectDocument document, File file) throws IOException {
         Transport transport = document.getTransport();
-        StringBuilder out = new StringBuilder("tempo " + transport.getTempo().getBpm() + "\nloop "
+        StringBuilder out = new StringBuilder("tempo " + transport.getTempo().getBpm() + "\nmeter "
+                + transport.getTimeSignature().getNumerator() + " " + transport.getTimeSignature().getDenominator() + "\nloop "
                 + transport.getLoop().getRange().getStart() + " " + transport.getLoop().getRange().getLength() + "\n");
         for (TrackNode node : document.getMainTrack().getChildren())
             writeTrack(node, out);
@@ -79,6 +80,7 @@ public final class ProjectFile {
             String[] v = rest.split(" ");
             switch (words[0]) {
                 case "tempo" -> document.getTransport().getTempo().setBpm(Double.parseDouble(rest));
+                case "meter" -> document.getTransport().setTimeSignature(new TimeSignature(Integer.parseInt(v[0]), Integer.parseInt(v[1])));
                 case "loop" -> document.getTransport().getLoop().setRange(new TimeRange(Double.parseDouble(v[0]), Double.parseDouble(v[1])));
                 case "track", "group" -> {
                     track = words[0].equals("track") ? new ProjectTrack(rest) : new TrackGroup();

@@ -29,8 +29,12 @@ import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.AssertionType;
 import unnamed.BaseAssertionHandler;
+import unnamed.Clip;
+import unnamed.NoteEvent;
 import unnamed.ProjectDocument;
+import unnamed.ProjectFile;
 import unnamed.ProjectTrack;
+import unnamed.ResultFuture;
 import unnamed.TimeSignature;
 import unnamed.TrackGroup;
 
@@ -60,10 +64,15 @@ class MidiFileExportTest {
         job = app.createProject(1, 0, EnumSet.noneOf(OpenOption.class));
         ProjectDocument document = job.getDocument();
         ProjectTrack lead = new ProjectTrack("Lead");
-        lead.getContent().getNoteTimeline().addNote(64, 1, 0.5, 1.0);
-        lead.getContent().getNoteTimeline().addNote(60, 0, 1, 0.5);
+        Clip clip = lead.createClip(0, 4);
+        lead.getClipLane().getClips().addClip(clip);
+        clip.addNote(NoteEvent.create(1, 0.5, 1f), null, 64);
+        clip.addNote(NoteEvent.create(0, 1, 0.5f), null, 60);
         ProjectTrack bass = new ProjectTrack("Bass");
-        bass.getContent().getNoteTimeline().addNote(36, 0.5, 1, 1.0);
+        // A clip at a later start: its note sounds at the clip's start plus its position.
+        clip = bass.createClip(0.25, 4);
+        bass.getClipLane().getClips().addClip(clip);
+        clip.addNote(NoteEvent.create(0.25, 1, 1f), null, 36);
         TrackGroup group = new TrackGroup();
         group.add(bass);
         document.getMainTrack().add(lead);
@@ -116,6 +125,24 @@ class MidiFileExportTest {
             describe(sequence.getTracks()[0]));
         assertEquals(List.of("0 meta 3 Bass", "480 on ch1 36 127", "1440 off ch1 36 0", "1441 meta 47 []"),
             describe(sequence.getTracks()[1]));
+    }
+
+    @Test
+    void aSavedAndOpenedProjectKeepsItsMeterAndNotes(@TempDir Path dir) throws Exception {
+        job.getDocument().getTransport().setTimeSignature(new TimeSignature(3, 4));
+        File project = dir.resolve("song/song.bwproject").toFile();
+        ProjectFile.write(job.getDocument(), project);
+        ResultFuture opened = new ResultFuture();
+        app.openProject(project.getPath(), EnumSet.noneOf(OpenOption.class), opened);
+        job = opened.await(10, TimeUnit.SECONDS);
+        File file = dir.resolve("song.mid").toFile();
+
+        export(file);
+
+        // 120 bpm: 500,000 microseconds per quarter; 3/4: 24 MIDI clocks per quarter-note click.
+        assertEquals(List.of("0 meta 3 Lead", "0 on ch0 60 64", "0 meta 81 [7, -95, 32]", "0 meta 88 [3, 2, 24, 8]",
+            "960 off ch0 60 0", "960 on ch0 64 127", "1440 off ch0 64 0", "1441 meta 47 []"),
+            describe(MidiSystem.getSequence(file).getTracks()[0]));
     }
 
     @Test

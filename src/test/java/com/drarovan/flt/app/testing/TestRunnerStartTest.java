@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -60,10 +61,10 @@ class TestRunnerStartTest {
     ProjectFile.write(song, new File(data, "documents/nomethod/nomethod.bwproject"));
 
     // Without an expected file the render fails its comparison; its output then becomes the expected file.
-    assertFalse(run(dir, data).get("song"));
+    assertFalse(run(dir, data, Installation.getDirectory()).get("song"));
     new CopyOutputToExpected("output", new File(songDir, "wav/song.output.wav"), new File(songDir, "wav/song.expected.wav"), null)
         .replaceExpected();
-    Map<String, Boolean> results = run(dir, data);
+    Map<String, Boolean> results = run(dir, data, Installation.getDirectory());
     for (String name : new String[] {"song", "testFailing", "checkUserGuide", "testTrackGroupingAndUngrouping",
         "createLotsOfTracksWithClipWithNotes", "moveNestedDeviceWithMappings", "copyNestedDeviceWithMappings",
         "deleteNestedDeviceWithMappings", "Organ", "Audio Modulator", "sidechainPushingLatency", "tracksWithNoOutput",
@@ -71,14 +72,24 @@ class TestRunnerStartTest {
       assertTrue(results.get(name), name);
     }
     assertFalse(results.get("nomethod"));
+
+    // An installation whose English user guide was deleted fails its check.
+    Path home = dir.resolve("home");
+    try (Stream<Path> files = Files.walk(Installation.getDirectory().toPath())) {
+      for (Path file : (Iterable<Path>) files::iterator) {
+        Files.copy(file, home.resolve(Installation.getDirectory().toPath().relativize(file).toString()));
+      }
+    }
+    Files.delete(home.resolve("Documentation/User Guide English.pdf"));
+    assertFalse(run(dir, data, home.toFile()).get("checkUserGuide"));
   }
 
-  /** Starts the test program over the data; returns the report's results by test name, failed if any of a name failed. */
-  private static Map<String, Boolean> run(Path dir, File data) throws Exception {
+  /** Starts the test program over the data and installation; returns the report's results by test name, failed if any of a name failed. */
+  private static Map<String, Boolean> run(Path dir, File data, File home) throws Exception {
     File report = dir.resolve("report.xml").toFile();
     String java = System.getProperty("java.home") + "/bin/java";
     ProcessBuilder builder = new ProcessBuilder(java, "--add-exports", "java.desktop/com.sun.media.sound=ALL-UNNAMED",
-        "-Ddrarovan.home=" + Installation.getDirectory(), "-cp", System.getProperty("java.class.path"),
+        "-Ddrarovan.home=" + home, "-cp", System.getProperty("java.class.path"),
         TestRunner.class.getName(), report.getPath());
     builder.environment().put("BWTEST_DATA", data.getPath());
     Process process = builder.redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
