@@ -6,10 +6,20 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Attribute holding a byte array.
  */
-public class BlobAttribute extends AbstractAttribute {
+public class BlobAttribute extends AbstractAttribute implements ValueAttribute {
 
     public BlobAttribute(final String name, final int encodedId, final boolean required) {
         super(name, encodedId, required);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueType.BYTE_ARRAY;
+    }
+
+    @Override
+    public ExpressionType getExpressionType() {
+        return getValueType();
     }
 
     @Override

@@ -6,10 +6,20 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Attribute holding a double value.
  */
-public class DoubleAttribute extends AbstractAttribute {
+public class DoubleAttribute extends AbstractAttribute implements ValueAttribute {
 
     public DoubleAttribute(final String name, final int encodedId, final boolean required) {
         super(name, encodedId, required);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueType.DOUBLE;
+    }
+
+    @Override
+    public ExpressionType getExpressionType() {
+        return getValueType();
     }
 
     @Override

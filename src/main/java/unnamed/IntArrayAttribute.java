@@ -6,10 +6,20 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Attribute holding an int array.
  */
-public class IntArrayAttribute extends AbstractAttribute {
+public class IntArrayAttribute extends AbstractAttribute implements ValueAttribute {
 
     public IntArrayAttribute(final String name, final int encodedId, final boolean required) {
         super(name, encodedId, required);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueType.INT32_ARRAY;
+    }
+
+    @Override
+    public ExpressionType getExpressionType() {
+        return getValueType();
     }
 
     @Override

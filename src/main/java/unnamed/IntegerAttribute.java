@@ -6,10 +6,20 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Attribute holding an int value.
  */
-public class IntegerAttribute extends AbstractAttribute {
+public class IntegerAttribute extends AbstractAttribute implements ValueAttribute {
 
     public IntegerAttribute(final String name, final int encodedId, final boolean required) {
         super(name, encodedId, required);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueType.INT32;
+    }
+
+    @Override
+    public ExpressionType getExpressionType() {
+        return getValueType();
     }
 
     @Override

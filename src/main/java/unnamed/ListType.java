@@ -65,4 +65,10 @@ public class ListType extends ExpressionType {
       members.add(new CountType(this));
       members.add(new ListElementType(this));
    }
+
+   @Override
+   protected boolean shouldWrap() {
+      // A list has no text form.
+      return false;
+   }
 }

@@ -43,4 +43,13 @@ public class NullType extends ExpressionType
      {
          return "null";
      }
+
+
+     /** {@inheritDoc} */
+     @Override
+     protected boolean shouldWrap ()
+     {
+         // Null has no text form.
+         return false;
+     }
 }

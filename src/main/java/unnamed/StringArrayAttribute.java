@@ -6,10 +6,20 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * Attribute holding a string array.
  */
-public class StringArrayAttribute extends AbstractAttribute {
+public class StringArrayAttribute extends AbstractAttribute implements ValueAttribute {
 
     public StringArrayAttribute(final String name, final int encodedId, final boolean required) {
         super(name, encodedId, required);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return ValueType.STRING_ARRAY;
+    }
+
+    @Override
+    public ExpressionType getExpressionType() {
+        return getValueType();
     }
 
     @Override

@@ -79,6 +79,14 @@ public class StringType extends ExpressionType
     }
     
 
+    /** {@inheritDoc} */
+    @Override
+    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
+    {
+        return new ToStringExpression (bus, ctx);
+    }
+
+
     /**
      * Create an uppercase string conversion expression.
      *

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.UniqueObject;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ResolvedFieldAccess;
+import com.drarovan.ramona.expression.UncheckedExpression;
 
 import java.util.List;
 
@@ -46,6 +49,13 @@ public class UniqueObjectType extends AbstractObjectType {
     @Override
     public boolean shouldWrap() {
         return true;
+    }
+
+    @Override
+    protected UncheckedExpression createConvertToStringExpression(final Expression expression,
+            final ExpressionContext context) {
+        // The text of a unique object is the text of its UUID, as "u.UUID.value.string".
+        return ValueType.UUID.createConvertToStringExpression(new ResolvedFieldAccess(expression, uuidType), context);
     }
 
     public UuidType getUuidType() {

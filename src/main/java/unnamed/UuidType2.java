@@ -44,4 +44,12 @@ public class UuidType2 extends ExpressionType
          // The name shown for this type.
          return "uuid";
      }
+
+
+     /** {@inheritDoc} */
+     @Override
+     protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+     {
+         return new ToStringExpression (buz, ctx);
+     }
 }

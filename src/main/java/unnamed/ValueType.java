@@ -130,4 +130,22 @@ public class ValueType extends ExpressionType
         college.add (this.accessor);
         college.add (this.setter);
     }
+
+
+    /** {@inheritDoc} */
+    @Override
+    protected boolean shouldWrap ()
+    {
+        // A value has a text form when what it holds has one.
+        return this.inner.shouldWrap ();
+    }
+
+
+    /** {@inheritDoc} */
+    @Override
+    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+    {
+        // Converts the held value, as "v.value.string".
+        return this.inner.createConvertToStringExpression (this.accessor.createValueExpression (buz), ctx);
+    }
 }

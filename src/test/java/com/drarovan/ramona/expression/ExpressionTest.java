@@ -3,6 +3,7 @@ package com.drarovan.ramona.expression;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +23,7 @@ import unnamed.Int32Type;
 import unnamed.Int64Type;
 import unnamed.ListType;
 import unnamed.StringType;
+import unnamed.UuidType2;
 import unnamed.ValueType;
 
 class ExpressionTest {
@@ -68,6 +70,11 @@ class ExpressionTest {
         assertThrows(UnknownEscapeCharacterException.class, () -> ExpressionParser.parse("\"a\\q\""));
         assertFalse(ExpressionParser.isValid("a +"));
         assertFalse(ExpressionParser.isValid("a == b == c"));
+    }
+
+    @Test
+    void unclosedParenthesisIsReportedAtTheEndOfInput() {
+        assertEquals("Unexpected EndToken '' at line 2, column 3 (offset 7); expected RightParenToken", assertThrows(UnexpectedTokenException.class, () -> ExpressionParser.parse("(1 +\n 2")).getMessage());
     }
 
     @Test
@@ -131,5 +138,13 @@ class ExpressionTest {
         assertEquals(5L, eval("i.int64 + 2"));
         assertEquals(9, eval("xs.count + v.value"));
         assertEquals(true, eval("xs is list<string> && !(v is string)"));
+    }
+
+    @Test
+    void isKnowsUuidsAndArrays() throws Exception {
+        Scope scope = new Scope();
+        scope.define("id", UuidType2.getInstance());
+        Expression e = ExpressionParser.parse("id is uuid && int32[1 2] is int32[] && byte[1] is byte[]").check(scope);
+        assertEquals(true, new ExpressionEvaluator().define("id", UUID.randomUUID()).evaluate(e));
     }
 }

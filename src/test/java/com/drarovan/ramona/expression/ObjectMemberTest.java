@@ -17,6 +17,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import com.drarovan.ramona.expression.parser.ExpressionParser;
 
+import unnamed.AbstractObjectType;
 import unnamed.AnyType;
 import unnamed.ArrayMember;
 import unnamed.EnumDef;
@@ -24,15 +25,18 @@ import unnamed.ExpressionType;
 import unnamed.Function;
 import unnamed.FunctionDef;
 import unnamed.Int32Type;
+import unnamed.ListType;
 import unnamed.Model;
 import unnamed.Module;
 import unnamed.NamedDefinition;
 import unnamed.ObjectType;
 import unnamed.PropertyMember;
+import unnamed.StringAttribute;
 import unnamed.StringType;
 import unnamed.TypeDef;
 import unnamed.TypedScopeElement;
 import unnamed.UuidType;
+import unnamed.ValueType;
 
 /**
  * Expressions on the objects of a class "Node" with properties x (int32), name (string), next
@@ -178,6 +182,47 @@ class ObjectMemberTest {
         assertEquals(uuid, evaluator.evaluate(ExpressionParser.parse("u.UUID.value").check(scope)));
         Expression change = ExpressionParser.parse("u.UUID.set_value(u.UUID.value)").check(scope);
         assertThrows(ValueCannotBeChangedException.class, () -> evaluator.evaluate(change));
+    }
+
+    @Test
+    void convertsValuesToText() throws Exception {
+        UniqueObject object = new UniqueObject(new UuidType());
+        UUID uuid = UUID.randomUUID();
+        object.setUuid(uuid);
+        Scope scope = new Scope();
+        scope.define("u", Model.getInstance().getTypes().getUniqueObjectType());
+        scope.define("s", StringType.getInstance());
+        scope.define("v", ValueType.INT32);
+        scope.define("xs", new ListType(StringType.getInstance()));
+        Expression text = ExpressionParser.parse("s.string + v + \"id \" + u.UUID.value + u.string").check(scope);
+        assertEquals("Ab7id " + uuid + uuid, new ExpressionEvaluator().define("u", object).define("s", "Ab").define("v", 7).evaluate(text));
+        assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> ExpressionParser.parse("\"a\" + xs").check(scope));
+        assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> ExpressionParser.parse("\"a\" + null").check(scope));
+    }
+
+    @Test
+    void setsStringAttributeUndoably() throws Exception {
+        StringAttribute title = new StringAttribute("title", 5, false);
+        AbstractObjectType type = new AbstractObjectType("doc", 30) {
+            @Override
+            public void addChildren(List target) {
+                target.add(title);
+            }
+
+            @Override
+            public ModelObject newObject() {
+                return new ModelObject();
+            }
+        };
+        ModelObject object = type.newObject();
+        title.setValue(object, "a");
+        Scope scope = new Scope();
+        scope.define("o", type);
+        ExpressionEvaluator evaluator = new ExpressionEvaluator().define("o", object);
+        evaluator.evaluate(ExpressionParser.parse("o.title.set_value(o.title.value + \"b\")").check(scope));
+        assertEquals("ab", title.getValue(object));
+        title.createChange("Set ", "a", "ab").undo(title, object);
+        assertEquals("a", evaluator.evaluate(ExpressionParser.parse("o.title.value").check(scope)));
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.expression.AddExpression;
@@ -57,9 +58,12 @@ import com.drarovan.ramona.expression.scanner.Token;
 
 import unnamed.AbstractAttribute;
 import unnamed.AnyType;
+import unnamed.BoolArrayType;
 import unnamed.BooleanAnd;
 import unnamed.BooleanOr;
 import unnamed.BooleanType;
+import unnamed.ByteArrayType;
+import unnamed.DoubleArrayType;
 import unnamed.DoubleAssign;
 import unnamed.DoubleDivide;
 import unnamed.DoubleGreater;
@@ -75,6 +79,7 @@ import unnamed.DoubleToInt;
 import unnamed.DoubleToLong;
 import unnamed.DoubleType;
 import unnamed.ExpressionType;
+import unnamed.FloatArrayType;
 import unnamed.FloatAssign;
 import unnamed.FloatDivide;
 import unnamed.FloatGreater;
@@ -90,7 +95,10 @@ import unnamed.FloatToInt;
 import unnamed.FloatToLong;
 import unnamed.FloatType;
 import unnamed.FloatUnaryMinus;
+import unnamed.Int16ArrayType;
+import unnamed.Int32ArrayType;
 import unnamed.Int32Type;
+import unnamed.Int64ArrayType;
 import unnamed.Int64Type;
 import unnamed.IntAssign;
 import unnamed.IntDivide;
@@ -133,6 +141,7 @@ import unnamed.PrefixDecrement;
 import unnamed.PropertyMember;
 import unnamed.RamonaScope;
 import unnamed.SetValueExpression;
+import unnamed.StringArrayType;
 import unnamed.StringEqual;
 import unnamed.StringGreater;
 import unnamed.StringGreaterOrEqual;
@@ -144,6 +153,7 @@ import unnamed.StringPlusAssign;
 import unnamed.StringType;
 import unnamed.ToStringExpression;
 import unnamed.UpperCaseExpression;
+import unnamed.UuidType2;
 import unnamed.ValueAccessExpression;
 
 /**
@@ -230,7 +240,12 @@ public class ExpressionEvaluator implements ExpressionVisitor {
             return true;
         final Class valueClass = type == Int32Type.getInstance() ? Integer.class : type == Int64Type.getInstance() ? Long.class
             : type == FloatType.getInstance() ? Float.class : type == DoubleType.getInstance() ? Double.class
-            : type == StringType.getInstance() ? String.class : type == BooleanType.getInstance() ? Boolean.class : null;
+            : type == StringType.getInstance() ? String.class : type == BooleanType.getInstance() ? Boolean.class
+            : type == UuidType2.getInstance() ? UUID.class : type == BoolArrayType.getInstance() ? boolean[].class
+            : type == ByteArrayType.getInstance() ? byte[].class : type == Int16ArrayType.getInstance() ? short[].class
+            : type == Int32ArrayType.getInstance() ? int[].class : type == Int64ArrayType.getInstance() ? long[].class
+            : type == FloatArrayType.getInstance() ? float[].class : type == DoubleArrayType.getInstance() ? double[].class
+            : type == StringArrayType.getInstance() ? String[].class : null;
         return valueClass != null && valueClass.isInstance(value);
     }
 

@@ -36,7 +36,7 @@ public class ExpressionLexer {
             c = read();
         final SourcePosition start = new SourcePosition(line, Math.max(1, column - 1), Math.max(0, offset - 1));
         if (c == -1)
-            token = new EndToken("", start);
+            token = new EndToken("", new SourcePosition(line, column, offset));
         else if (Character.isDigit(c))
             token = readNumber(c, start);
         else if (Character.isLetter(c) || c == '_')
