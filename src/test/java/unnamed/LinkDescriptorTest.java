@@ -24,8 +24,8 @@ class LinkDescriptorTest {
     assertNull(link.linkUri());
     assertEquals("file:/x.prj", link.fileUri().toString());
     String json = link.toJSON().toString();
-    assertEquals("{\"title\":\"Tour \\\"1\\\"\",\"image\":\"img/a.png\",\"file\":\"file:/x.prj\",\"action\":\"open\","
-        + "\"action_name\":\"Open\"}", json);
+    assertEquals("{\"title\":\"Tour \\\"1\\\"\",\"image\":\"img/a.png\",\"link\":null,\"file\":\"file:/x.prj\","
+        + "\"action\":\"open\",\"action_name\":\"Open\"}", json);
     LinkDescriptor again = read(json);
     assertEquals("open", again.action());
     assertEquals("Open", again.actionName());
@@ -36,6 +36,13 @@ class LinkDescriptorTest {
   void actionOnlyLinkReadsBack() throws Exception {
     LinkDescriptor link = read("{\"title\":\"t\",\"image\":\"i\",\"link\":null,\"action\":\"play\"}");
     assertEquals("play", read(link.toJSON().toString()).action());
+  }
+
+  @Test
+  void actionOnlyLinkWritesNullLink() throws Exception {
+    String json = read("{\"title\":\"t\",\"image\":\"i\",\"action\":\"play\"}").toJSON().toString();
+    assertEquals("{\"title\":\"t\",\"image\":\"i\",\"link\":null,\"action\":\"play\"}", json);
+    assertEquals(json, read(json).toJSON().toString());
   }
 
   @Test

@@ -149,13 +149,11 @@ public class JSONNode {
   }
 
   /**
-   * A {@code null} value leaves the key out.
+   * A {@code null} value is written as JSON {@code null}.
    */
   public void putString(String key, String value)
   {
-    if (value != null) {
-      values.put(key, value);
-    }
+    values.put(key, value);
   }
 
   public void putURI(String key, URI value)

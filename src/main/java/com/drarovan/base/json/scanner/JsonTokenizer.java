@@ -181,8 +181,7 @@ public class JsonTokenizer {
 
       final int c = peekChar();
 
-      // Reaching the end of input produces a new EndOfInputToken on each call; it is never
-      // buffered.
+      // Reaching the end of input produces a new EndOfInputToken on each call.
       if (c == -1) {
         this.token = new EndOfInputToken(currentPosition());
       }
@@ -204,16 +203,16 @@ public class JsonTokenizer {
         }
 
         assert Checks.check(token != null);
+      }
 
-        // While a mark is active, every new token is kept so that reset can replay it.
-        if (hasMark()) {
-          appendNextToken();
-        }
-        else {
-          // With no mark there is nothing to replay, so the buffer is dropped.
-          tokens.clear();
-          tokenIndex = -1;
-        }
+      // While a mark is active, every new token is kept so that reset can replay it.
+      if (hasMark()) {
+        appendNextToken();
+      }
+      else {
+        // With no mark there is nothing to replay, so the buffer is dropped.
+        tokens.clear();
+        tokenIndex = -1;
       }
     }
   }

@@ -48,6 +48,18 @@ class JsonTokenizerTest {
   }
 
   @Test
+  void markAtTheEndOfInputResetsToTheEnd() throws Exception {
+    JsonTokenizer tokenizer = new JsonTokenizer(new StringReader("[1]"));
+    tokenizer.mark();
+    next(tokenizer);
+    next(tokenizer);
+    next(tokenizer);
+    tokenizer.mark();
+    tokenizer.reset();
+    assertInstanceOf(EndOfInputToken.class, next(tokenizer));
+  }
+
+  @Test
   void errorsCarryLineAndColumn() {
     UnknownEscapeCharacterException escape = assertThrows(UnknownEscapeCharacterException.class,
         () -> next(new JsonTokenizer(new StringReader("\n  \"a\\q\""))));
