@@ -56,9 +56,9 @@ public class TimelineEvent {
         changed();
     }
 
-    /** Takes a new maximum of the default range from the given timeline. */
+    /** Widens the maximum of the default range to the value from the given timeline. */
     public void applyValue(TimelineEvent source, double value) {
-        defaultMax = value;
+        defaultMax = Math.max(defaultMax, value);
     }
 
     /** Takes a new minimum of the default range from the given timeline. */

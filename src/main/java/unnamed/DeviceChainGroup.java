@@ -388,7 +388,6 @@ public class DeviceChainGroup extends DeviceGroupBase
 			}
 		}
 		this.setVolume( file.toString() );
-		// metadata must also be a Subtype, or this cast throws ClassCastException.
 		this.setSubtype( (Subtype)metadata );
 		return;
 	}

@@ -54,7 +54,7 @@ import com.drarovan.flt.document.core.master.device.YewDevice;
  * Every field below is final and built by its initializer whenever a ServiceHub is created, so
  * each instance owns its own objects and the references never change for that instance's lifetime.
  */
-public class ServiceHub extends ServiceRegistry {
+public class ServiceHub extends ServiceRegistry implements PinnableBase.Host, PinnableBase.Registry {
   /**
    * Being static and final, this is set once for the class, not per instance.
    */
@@ -99,6 +99,10 @@ public class ServiceHub extends ServiceRegistry {
    * cannot be handed any field declared below it.
    */
   private final SelectionDevice selectionDevice = new SelectionDevice();
+  {
+    // The hub is the selection type's host.
+    selectionDevice.setHost(this);
+  }
   private final XnC xnC = new XnC();
   private final ZBz zBz = new ZBz();
   private final com.drarovan.flt.document.core.master.device.A2r a2r = new com.drarovan.flt.document.core.master.device.A2r();
@@ -5847,6 +5851,19 @@ public class ServiceHub extends ServiceRegistry {
      */
     public static SelectionDevice getSelectionDevice() {
         return getInstance().selectionDevice;
+    }
+
+    /** The devices the selection type builds its modules into. */
+    private final java.util.List devices = newItemList();
+
+    @Override
+    public PinnableBase.Registry getRegistry() {
+        return this;
+    }
+
+    @Override
+    public java.util.List getDevices() {
+        return devices;
     }
 
     private static PinnableBase reverseFactory;

@@ -42,8 +42,10 @@ class SyncContextListener implements SessionListener {
      */
     @Override
     public void didProcessChanges(final Session context) {
-        // When a transaction ends, pending objects that were never re-attached are released.
+        // When a transaction ends, pending objects that were never re-attached are released and
+        // its records go out.
         owner.flushPending();
+        owner.getWriter().flush();
     }
 
     @Override

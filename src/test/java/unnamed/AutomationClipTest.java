@@ -106,6 +106,16 @@ class AutomationClipTest {
     }
 
     @Test
+    void aShownLaneKeepsTheDefaultLanesLargestValue() {
+        AbsoluteLane shown = new AbsoluteLane(volume, new ParameterId(), false);
+        clip.addAutomation(shown);
+        DefaultLane lane = new DefaultLane(clip);
+        lane.setValue(1, 8);
+        lane.setValue(2, -3);
+        assertEquals(List.of(-3.0, 8.0), List.of(shown.getMinValue(), shown.getMaxValue()));
+    }
+
+    @Test
     void clearingATimeRangeIsOneUndoStep() {
         DefaultLane lane = new DefaultLane(clip);
         lane.setValue(1, 1);

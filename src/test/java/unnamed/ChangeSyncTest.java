@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -99,5 +100,18 @@ class ChangeSyncTest {
     session.unregister(child);
     assertFalse(sync.isTracked(child));
     assertThrows(AssertionError.class, () -> children.remove(child, 0, false));
+  }
+
+  @Test
+  void aTransactionsRecordsReachTheEngineAsItEnds() throws Exception {
+    Session other = new Session();
+    ByteArrayOutputStream sent = new ByteArrayOutputStream();
+    new ChangeSync(new Protocol(other, configuration, new BufferedOutputStream(sent)));
+    ModelObject obj = new ModelObject();
+    other.register(obj);
+    other.process(() -> volume.setValue(obj, 5));
+    EngineProcess engine = new EngineProcess();
+    engine.readAll(new ByteArrayInputStream(sent.toByteArray()));
+    assertEquals(List.of(5), engine.getRecords().get(0).values());
   }
 }

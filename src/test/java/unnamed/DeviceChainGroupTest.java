@@ -126,6 +126,15 @@ class DeviceChainGroupTest {
     }
 
     @Test
+    void aDeviceFileWithItsOwnMetadataLoadsAndStoresItsPath() {
+        FileMetadata metadata = new FileMetadata(sample);
+        group.loadFrom(new DocumentFile("Break.wav", "sampler"), metadata);
+        assertSame(audio, group.getSelected());
+        assertEquals("Break.wav", group.volume);
+        assertSame(metadata, group.subtype);
+    }
+
+    @Test
     void readingTakesVolumeAndSubtypeFromTheSelectionWhenNoneIsStored() throws Exception {
         note.setSubtype(new Metadata(null));
         group.readFrom(new SerialReader(Map.of("selected", 2)));

@@ -45,4 +45,12 @@ class ServiceHubTest {
     assertEquals("selection", device.getName());
   }
 
+  @Test
+  void theHubsSelectionTypeBuildsItsModulesIntoTheHubsDevices() {
+    SelectionDevice device = ServiceHub.getSelectionDevice();
+    device.populate();
+    List devices = device.getHost().getRegistry().getDevices();
+    assertSame(device.getHqqModule(), devices.get(devices.size() - 1));
+  }
+
 }

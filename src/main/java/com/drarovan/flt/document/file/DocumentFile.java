@@ -19,4 +19,10 @@ public class DocumentFile {
     public Object getContent() {
         return this.content;
     }
+
+    /** The file's path. */
+    @Override
+    public String toString() {
+        return this.path;
+    }
 }
