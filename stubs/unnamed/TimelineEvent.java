@@ -61,9 +61,9 @@ public class TimelineEvent {
         defaultMax = Math.max(defaultMax, value);
     }
 
-    /** Takes a new minimum of the default range from the given timeline. */
+    /** Widens the minimum of the default range to the value from the given timeline. */
     public void applyRange(TimelineEvent source, double min) {
-        defaultMin = min;
+        defaultMin = Math.min(defaultMin, min);
     }
 
     private void changed() {

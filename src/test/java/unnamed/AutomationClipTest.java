@@ -97,6 +97,7 @@ class AutomationClipTest {
         assertEquals(8, shown.getMaxValue());
         assertEquals(0, hidden.getMaxValue());
         lane.setValue(2, -3);
+        lane.setValue(3, 5);
         assertEquals(-3, shown.getMinValue());
         assertEquals(-3, clip.getMinimum());
         // a lane change drops the cache
@@ -106,12 +107,13 @@ class AutomationClipTest {
     }
 
     @Test
-    void aShownLaneKeepsTheDefaultLanesLargestValue() {
+    void aShownLaneKeepsTheDefaultLanesRange() {
         AbsoluteLane shown = new AbsoluteLane(volume, new ParameterId(), false);
         clip.addAutomation(shown);
         DefaultLane lane = new DefaultLane(clip);
         lane.setValue(1, 8);
         lane.setValue(2, -3);
+        lane.setValue(3, 5);
         assertEquals(List.of(-3.0, 8.0), List.of(shown.getMinValue(), shown.getMaxValue()));
     }
 
