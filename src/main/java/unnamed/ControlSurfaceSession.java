@@ -118,6 +118,7 @@ public class ControlSurfaceSession extends ServiceThread
 			client.stop();
 		}
 
+		messageWriter.flush();
 		server.register(this);
 		try
 		{
@@ -301,7 +302,17 @@ public class ControlSurfaceSession extends ServiceThread
 		updateBinding(binding);
 	}
 
-	private void removeBinding(final ControllerBinding binding)
+	public void removeBinding(final ControllerBinding binding)
+	{
+		if(!$assert && !Checks.check(isEventThread()))
+			throw new AssertionError();
+		enqueue(() ->
+        {
+            removeServedBinding(binding);
+        });
+	}
+
+	private void removeServedBinding(final ControllerBinding binding)
 	{
 		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
@@ -336,7 +347,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	/**
 	 * Needs an enabled binding that has a control spec. The addresses are captured now and the
-	 * client is created later on this thread.
+	 * client is created later on this thread, once a client already serving the binding is removed.
 	 */
 	public void updateBinding(final ControllerBinding binding)
 	{
@@ -355,6 +366,7 @@ public class ControlSurfaceSession extends ServiceThread
 		final String osc_control_addresses[] = binding.getOscControlAddresses();
 		enqueue(() ->
         {
+            removeServedBinding(binding);
             createBinding(binding, spec, control_addresses, osc_control_addresses);
         });
 	}
@@ -363,7 +375,7 @@ public class ControlSurfaceSession extends ServiceThread
 	{
 		if(!$assert && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
-		removeBinding(client.getBinding());
+		removeServedBinding(client.getBinding());
 	}
 
 	public SurfaceContext getSurfaceContext()

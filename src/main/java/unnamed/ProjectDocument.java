@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.SessionListener;
+import com.drarovan.flt.document.core.iface.DocumentHandle;
 import com.drarovan.ramona.core.RemoteDocument;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.concurrent.FutureTask;
  * A project: its tree of tracks, its transport, selection and settings. The model is read and
  * changed on the event thread, through {@link #getModelExecutor()}.
  */
-public class ProjectDocument extends RemoteDocument implements Session {
+public class ProjectDocument extends RemoteDocument implements Session, DocumentHandle {
     private final String name;
     private final TrackGroup mainTrack = new TrackGroup(this);
     private final Transport transport = new Transport();
@@ -88,6 +89,22 @@ public class ProjectDocument extends RemoteDocument implements Session {
     /** Ends the document's life: its model executor runs nothing more. */
     public void close() {
         closed = true;
+    }
+
+    @Override
+    public boolean isOpen() {
+        return !closed;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Closing ends the document's life, so a closed document is disposed. */
+    @Override
+    public boolean isDisposed() {
+        return closed;
     }
 
     /**

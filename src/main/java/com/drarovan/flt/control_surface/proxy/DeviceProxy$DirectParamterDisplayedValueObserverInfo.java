@@ -60,7 +60,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
      * previously observed plugin parameters are removed first, so each parameter holds at most one
      * registration.
      */
-    private void doSetObservedParameterIds(String[] parameterIds) {
+    void doSetObservedParameterIds(String[] parameterIds) {
         assert Checks.check(this.deviceProxy.isDocumentThread());
 
         assert Checks.check(parameterIds != null);

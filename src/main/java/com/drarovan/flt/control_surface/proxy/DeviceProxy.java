@@ -174,6 +174,11 @@ public class DeviceProxy extends ValueProxyHost {
                 device.getSampleResource().addListener(mSamplerResourceListener);
             }
             deviceContentsChanged();
+            for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
+                if (observer.mObservedParameterIds != null) {
+                    observer.doSetObservedParameterIds(observer.mObservedParameterIds);
+                }
+            }
         }
     }
 

@@ -45,6 +45,7 @@ import unnamed.ObjectValue;
 import unnamed.PresetFilter;
 import unnamed.PresetItem;
 import unnamed.PresetSearchSession;
+import unnamed.ProjectDocument;
 import unnamed.SampleResource;
 import unnamed.SurfaceClient;
 import unnamed.SurfaceServer;
@@ -104,6 +105,10 @@ class ControlSurfaceTest {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    ControllerBinding bind(String deviceId, int index) {
+        return new ControllerBinding(prefs, new ControlSpec(deviceId), index, new String[] {"midi-" + index}, new String[0]);
     }
 
     @Test
@@ -246,6 +251,25 @@ class ControlSurfaceTest {
     }
 
     @Test
+    void directParametersFollowTheNewDevice() throws Exception {
+        DocumentDevice first = new DocumentDevice("A", null, null, null);
+        DocumentDevice.Param oldCutoff = first.addParameter("cutoff", "440 Hz");
+        DocumentDevice second = new DocumentDevice("B", null, null, null);
+        DocumentDevice.Param cutoff = second.addParameter("cutoff", "1 kHz");
+        DeviceProxy proxy = new DeviceProxy(root, new PresetSearchSession(List.of()));
+        List<String> shown = new CopyOnWriteArrayList<>();
+        DirectParameterValueDisplayObserver observer = proxy.addDirectParameterDisplayedValueObserver((id, value) -> shown.add(id + "=" + value), 8);
+        onEvent(() -> proxy.setTarget(first));
+        onSession(() -> observer.setObservedParameterIds(new String[] {"cutoff"}));
+        settle();
+        onEvent(() -> proxy.setTarget(second));
+        settle();
+        assertEquals(List.of("cutoff=440 Hz", "cutoff=1 kHz"), shown);
+        assertEquals(0, oldCutoff.getListenerCount());
+        assertEquals(1, cutoff.getListenerCount());
+    }
+
+    @Test
     void unknownParameterIdsTripTheCheckAndShowEmpty() throws Exception {
         List<String> failed = new CopyOnWriteArrayList<>();
         BaseAssertionHandler.install(new BaseAssertionHandler() {
@@ -266,8 +290,8 @@ class ControlSurfaceTest {
             onSession(() -> observer.setObservedParameterIds(null));
             onSession(() -> observer.setObservedParameterIds(new String[] {"x"}));
             settle();
-            assertEquals(List.of("x=", "x="), shown);
-            assertEquals(1, failed.size());
+            assertEquals(List.of("x=", "x=", "x="), shown);
+            assertEquals(2, failed.size());
         } finally {
             BaseAssertionHandler.uninstall();
         }
@@ -310,6 +334,60 @@ class ControlSurfaceTest {
         waitFor(client::isDisposed);
         assertFalse(client.isRunning());
         assertEquals(List.of(session), server.getEndedSessions());
+    }
+
+    @Test
+    void removedBindingStopsItsClientAndIsServedAgain() throws Exception {
+        ControllerBinding pad = bind("pad", 0);
+        ControllerBinding keys = bind("keys", 1);
+        onEvent(() -> session.addBinding(pad));
+        onEvent(() -> session.addBinding(keys));
+        waitFor(() -> session.getClients().size() == 2);
+        SurfaceClient first = pad.getClient();
+        onEvent(() -> session.removeBinding(pad));
+        settle();
+        assertTrue(first.isDisposed());
+        assertFalse(first.isRunning());
+        assertEquals(List.of(keys.getClient()), List.copyOf(session.getClients()));
+        onEvent(() -> session.addBinding(pad));
+        waitFor(() -> session.getClients().size() == 2);
+        settle();
+        assertTrue(pad.getClient().isRunning());
+    }
+
+    @Test
+    void updatedBindingDisposesItsServedClient() throws Exception {
+        ControllerBinding pad = bind("pad", 0);
+        onEvent(() -> session.addBinding(pad));
+        waitFor(() -> pad.getClient() != null);
+        SurfaceClient first = pad.getClient();
+        onEvent(() -> session.updateBinding(pad));
+        waitFor(() -> pad.getClient() != first);
+        settle();
+        assertTrue(first.isDisposed());
+        assertFalse(first.isRunning());
+        assertEquals(List.of(pad.getClient()), List.copyOf(session.getClients()));
+    }
+
+    @Test
+    void peerReceivesTheStopLinesWhenTheSessionEnds() throws Exception {
+        onEvent(() -> session.addBinding(bind("pad", 0)));
+        BufferedReader fromSession = new BufferedReader(new InputStreamReader(peer.getInputStream()));
+        assertEquals("start pad", fromSession.readLine());
+        session.onStop();
+        session.join(5000);
+        peer.setSoTimeout(2000);
+        assertEquals("stop pad", fromSession.readLine());
+    }
+
+    @Test
+    void projectDocumentReachesTheClients() throws Exception {
+        ControllerBinding pad = bind("pad", 0);
+        ProjectDocument project = new ProjectDocument("Song");
+        onEvent(() -> session.addBinding(pad));
+        waitFor(() -> pad.getClient() != null);
+        onEvent(() -> session.setDocument(project));
+        assertSame(project, pad.getClient().getDocument());
     }
 
     @Test
