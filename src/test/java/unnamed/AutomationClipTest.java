@@ -97,7 +97,6 @@ class AutomationClipTest {
         assertEquals(8, shown.getMaxValue());
         assertEquals(0, hidden.getMaxValue());
         lane.setValue(2, -3);
-        lane.setValue(3, 5);
         assertEquals(-3, shown.getMinValue());
         assertEquals(-3, clip.getMinimum());
         // a lane change drops the cache
