@@ -41,11 +41,13 @@ public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implement
   @Override
   public void setSize(int width, int height, boolean constrained) {
     assert Checks.check(!isDisposed(), "Window has been disposed");
-    if (this.width != width || this.height != height) {
-      this.width = width;
-      this.height = height;
-      postEvent(new WindowResizedEvent(this, width, height));
-      return;
+    synchronized (lock) {
+      if (this.width != width || this.height != height) {
+        this.width = width;
+        this.height = height;
+        postEvent(new WindowResizedEvent(this, width, height));
+        return;
+      }
     }
   }
 
@@ -91,14 +93,15 @@ public class DummyTitledWindowHandle extends DummyTopLevelWindowHandle implement
   }
 
   /**
-   * These only post the state event and leave the stored state unchanged; only setState changes
-   * it.
+   * These store the new state and post the state event.
    */
   protected void handleWindowMaximizedEvent() {
+    state = WindowState.MAXIMIZED;
     postEvent(new WindowStateEvent(this, WindowState.MAXIMIZED));
   }
 
   protected void handleWindowIconifiedEvent() {
+    state = WindowState.MINIMIZED;
     postEvent(new WindowStateEvent(this, WindowState.MINIMIZED));
   }
 

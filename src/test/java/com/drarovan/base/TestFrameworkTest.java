@@ -33,6 +33,11 @@ class TestFrameworkTest {
     public void failsAsExpected() {
       check("no", false);
     }
+
+    @ExpectedFailure(shouldFail = true)
+    public void reportsActualThenExpected() {
+      checkEquals("two", 1, 2);
+    }
   }
 
   @Test
@@ -50,6 +55,9 @@ class TestFrameworkTest {
         // An assertion failure is recorded against the test but is not counted.
         assertInstanceOf(AssertionFailure.class, child.getChecksResult().getValue().get(0));
       }
+      if (child.toString().equals("reportsActualThenExpected")) {
+        assertEquals("two    [2/1]", child.getFailureString());
+      }
     }
     assertFalse(sample.getPassed().getBoolValue());
     assertFalse(root.getPassed().getBoolValue());
@@ -57,6 +65,21 @@ class TestFrameworkTest {
     assertSame(sample.getChildren(), tree.childrenOf(sample));
     assertFalse(tree.isLeaf(sample));
     assertTrue(tree.isLeaf(new GroupTest()));
+  }
+
+  @Test
+  void aTestThatThrowsFailsAndStillRunsItsChildren() {
+    GroupTest parent = new GroupTest() {
+      @Override
+      protected void doRun() {
+        throw new IllegalStateException("broken");
+      }
+    };
+    GroupTest child = new GroupTest();
+    parent.addTest(child);
+    new TestRunner(new EventThread()).runTests(parent);
+    assertFalse(parent.getPassed().getBoolValue());
+    assertTrue(child.getPassed().getBoolValue());
   }
 
   @Test

@@ -46,7 +46,14 @@ public abstract class AbstractTest
         }
         catch (final Throwable ex)
         {
-            fail (ex);
+            try
+            {
+                fail (ex);
+            }
+            catch (final TestAbortException k)
+            {
+                // The failure is recorded; the abort ends here as for a failed check.
+            }
         }
     }
     
@@ -108,25 +115,24 @@ public abstract class AbstractTest
 
     public void checkEquals(final String testDescription, final boolean expected,
         final boolean actual) {
-        // The order is expected then actual, but addCheck's parameters read actual then expected,
-        // so the report shows them swapped.
-        addCheck(testDescription, expected == actual, Boolean.toString(expected),
-            Boolean.toString(actual));
+        // addCheck's parameters read actual then expected.
+        addCheck(testDescription, expected == actual, Boolean.toString(actual),
+            Boolean.toString(expected));
     }
 
     public void checkEquals(final String testDescription, final int expected, final int actual) {
-        addCheck(testDescription, expected == actual, Integer.toString(expected),
-            Integer.toString(actual));
+        addCheck(testDescription, expected == actual, Integer.toString(actual),
+            Integer.toString(expected));
     }
 
     public void checkEquals(final String testDescription, final long expected, final long actual) {
-        addCheck(testDescription, expected == actual, Long.toString(expected),
-            Long.toString(actual));
+        addCheck(testDescription, expected == actual, Long.toString(actual),
+            Long.toString(expected));
     }
 
     public void checkEquals(final String testDescription, final Object expected, final Object actual) {
-        addCheck(testDescription, ObjectEquality.areEqual(expected, actual), getObjectAsString(expected),
-            getObjectAsString(actual));
+        addCheck(testDescription, ObjectEquality.areEqual(expected, actual), getObjectAsString(actual),
+            getObjectAsString(expected));
     }
 
     private static String getObjectAsString(final Object object) {
@@ -140,8 +146,8 @@ public abstract class AbstractTest
     }
 
     public void check(final String testDescription, final boolean condition) {
-        // Expected here is the condition and actual is true.
-        checkEquals(testDescription, condition, true);
+        // Expected here is true and actual is the condition.
+        checkEquals(testDescription, true, condition);
     }
 
     /**

@@ -3,10 +3,14 @@ package com.drarovan.ramona.expression;
 import unnamed.ExpressionType;
 
 /**
- * Message arguments are the source type, then the target type. Both fields must be set before
- * getArguments runs, or toString fails on null.
+ * Message arguments are the source type, then the target type.
  */
 public class IllegalTypeCast extends ExpressionSemanticException {
+    public IllegalTypeCast(ExpressionType fromType, ExpressionType toType) {
+        this.fromType = fromType;
+        this.toType = toType;
+    }
+
     @Override
     protected Object[] getArguments() {
         return new String[] {

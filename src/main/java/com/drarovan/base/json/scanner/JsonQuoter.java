@@ -50,8 +50,8 @@ public final class JsonQuoter {
         builder.append("\\t");
         break;
       default:
-        // Characters up to 0xff, including other control characters, are written unescaped.
-        if (c > 0xff && stayAscii) {
+        // Other control characters are always escaped; characters above 0xff only to stay ASCII.
+        if (c < 0x20 || (c > 0xff && stayAscii)) {
           builder.append("\\u");
 
           final String hex = StringUtil.toPaddedString(4, (int) c, 16);

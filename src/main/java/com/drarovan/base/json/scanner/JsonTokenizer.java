@@ -296,6 +296,8 @@ public class JsonTokenizer {
           advance();
           return;
         }
+        // Another star after this one may start the closing.
+        continue;
       }
       else if (c == -1) {
         break;
@@ -490,7 +492,7 @@ public class JsonTokenizer {
     this.token = new StringToken(start, end, text, rawText);
   }
 
-  private void readNumber() throws IOException
+  private void readNumber() throws UnrecognizedTokenException, IOException
   {
     final SourcePosition start = currentPosition();
     final StringBuilder builder = new StringBuilder();
@@ -525,8 +527,7 @@ public class JsonTokenizer {
       final long value;
 
       try {
-        // A lone "-" fails here and again in new BigInteger, which throws NumberFormatException
-        // from this method.
+        // A lone "-" fails here and is reported as an unrecognized character below.
         value = Long.parseLong(text);
 
         // The narrowest type that fits is chosen: 100 gives a ByteToken, 1000 a ShortToken, and
@@ -545,6 +546,9 @@ public class JsonTokenizer {
         }
       }
       catch (NumberFormatException ex) {
+        if (text.equals("-")) {
+          throw new UnrecognizedTokenException(line, column, '-');
+        }
         // Integers beyond the long range, such as 9223372036854775808, fall back to BigInteger.
         this.token = new BigIntegerToken(start, end, new BigInteger(text));
       }

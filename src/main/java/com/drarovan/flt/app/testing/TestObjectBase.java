@@ -73,6 +73,11 @@ abstract class TestObjectBase implements TestHolder {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * System.identityHashCode(test) + System.identityHashCode(object);
+    }
+
 
 
 }

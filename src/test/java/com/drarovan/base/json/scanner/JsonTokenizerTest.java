@@ -33,6 +33,11 @@ class JsonTokenizerTest {
   }
 
   @Test
+  void aBlockCommentEndsAtItsClosingAfterSeveralStars() throws Exception {
+    assertInstanceOf(ByteToken.class, next(new JsonTokenizer(new StringReader("/* a **/ 7"))));
+  }
+
+  @Test
   void markAndResetReplayTheMarkedToken() throws Exception {
     JsonTokenizer tokenizer = new JsonTokenizer(new StringReader("[1, 2, 3]"));
     next(tokenizer);
@@ -76,5 +81,6 @@ class JsonTokenizerTest {
     assertEquals("\"a\\\"b\\\\c\\n\"", JsonQuoter.quote("a\"b\\c\n", false));
     assertEquals("\"\\u20ac\"", JsonQuoter.quote("\u20ac", true));
     assertEquals("\"\u20ac\"", JsonQuoter.quote("\u20ac", false));
+    assertEquals("\"\\u0001\"", JsonQuoter.quote("\u0001", false));
   }
 }
