@@ -32,6 +32,10 @@ public class SocketConnection {
         }
     }
 
+    public synchronized void close() throws IOException {
+        socket.close();
+    }
+
     public synchronized void write(byte[] bytes) throws IOException {
         if (output == null) {
             owner.flushSocket();

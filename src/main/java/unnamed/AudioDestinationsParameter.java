@@ -117,7 +117,10 @@ public class AudioDestinationsParameter extends ActionGroupsBase
 	@Override
 	public void insertDestination(final ObjectContext context, final DestinationRef dstRef, final int atIndex, final boolean replace)
 	{
-		setDestination(context, (AudioDestination)dstRef, atIndex, replace);
+		if (replace)
+			setDestination(context, (AudioDestination)dstRef, atIndex, replace);
+		else
+			insertDestination(context, (AudioDestination)dstRef, atIndex);
 	}
 
 	@Override

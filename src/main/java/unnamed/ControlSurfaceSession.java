@@ -127,7 +127,7 @@ public class ControlSurfaceSession extends ServiceThread
 			{
 				socketConnection.wait(100L);
 			}
-			socketConnection.open();
+			socketConnection.close();
 		}
 		catch(final InterruptedException e)
 		{

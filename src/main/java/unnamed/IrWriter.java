@@ -253,7 +253,7 @@ public class IrWriter {
     }
 
     public IrValue floatNe(IrValue lhs, IrValue rhs) {
-        return floatCmp("one", lhs, rhs);
+        return floatCmp("une", lhs, rhs);
     }
 
     public IrValue floatGt(IrValue lhs, IrValue rhs) {

@@ -78,7 +78,8 @@ public class LinkDescriptor extends JSONSerializable
 	
 	/**
 	 * Title, image and link are always written, even when link is null. Empty or null optional
-	 * strings are omitted, and action_name is written only when an action is present.
+	 * strings are omitted, except an empty action, and action_name is written only when an action
+	 * is present.
 	 */
 	@Override
 	protected void write(final JSONNode b)
@@ -88,7 +89,7 @@ public class LinkDescriptor extends JSONSerializable
 		b.putURI("link", linkUri);
 		if(fileUri != null)
 			b.putURI("file", fileUri);
-		if(action != null && !action.isEmpty()) {
+		if(action != null) {
 			b.putString("action", action);
 			if(actionName != null && !actionName.isEmpty())
 				b.putString("action_name", actionName);

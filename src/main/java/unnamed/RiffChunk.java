@@ -136,12 +136,12 @@ public abstract class RiffChunk
      * Read a boolean.
      * 
      * @param onlyZeroIsFalse The interpretation flag passed on to the source
+     * @return The boolean
      * @throws RiffFormatException Could not read the value
      */
-    protected void readBoolean (final boolean onlyZeroIsFalse) throws RiffFormatException
+    protected boolean readBoolean (final boolean onlyZeroIsFalse) throws RiffFormatException
     {
-        // The value that is read is thrown away and not returned.
-        this.source.readBoolean (onlyZeroIsFalse);
+        return this.source.readBoolean (onlyZeroIsFalse);
     }
 
 

@@ -141,6 +141,14 @@ class CompiledLanguageTest {
   }
 
   @Test
+  void floatNotEqualHoldsForNaN() {
+    StringBuilder text = new StringBuilder();
+    IrFloatType f32 = new IrFloatType();
+    new IrWriter(new CodeWriter(text)).floatNe(new IrValue("%a", f32), new IrValue("%b", f32));
+    assertTrue(text.toString().contains("fcmp une float %a, %b"), text.toString());
+  }
+
+  @Test
   void constantsAreConvertedPrintedAndEmitted() throws Exception {
     Scope scope = new Scope(null, null);
     ConstantDecl half = new ConstantDecl("half", new IrFloatType(), new Literal(new IrIntType(), 2));

@@ -114,6 +114,9 @@ class DescriptorsTest {
     destinations.clear(host);
     assertEquals(0, destinations.getCount(host));
     assertEquals(List.of("+0 of 1", "+0 of 2", "-0 of 2"), events);
+    destinations.insertDestination(host, (com.drarovan.ramona.core.DestinationRef) main, 0, false);
+    destinations.insertDestination(host, (com.drarovan.ramona.core.DestinationRef) cue, 0, false);
+    assertEquals(List.of(cue, main), destinations.getDestinations(host));
   }
 
   @Test

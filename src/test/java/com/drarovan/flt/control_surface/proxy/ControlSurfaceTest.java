@@ -378,6 +378,7 @@ class ControlSurfaceTest {
         session.join(5000);
         peer.setSoTimeout(2000);
         assertEquals("stop pad", fromSession.readLine());
+        assertNull(fromSession.readLine());
     }
 
     @Test
