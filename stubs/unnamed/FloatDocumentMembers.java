@@ -8,7 +8,7 @@ import java.util.List;
  * parts they stand for are not in this code.
  */
 class BoZ { static List gKU() { return new ArrayList(); } }
-class iAN implements com.drarovan.ramona.core.rxJ {}
+class FloatDocumentPanel implements com.drarovan.ramona.core.DocumentPanel {}
 class bWg { void uAP() {} }
 class Kcf { void uAP() {} }
 class dez { void uAP() {} }

@@ -7,7 +7,7 @@ import java.util.List;
  * a field with a different name, so match a getter to its field by return type: for example, Rmk()
  * returns QOS and cji() returns ve.
  */
-public class FloatDocument extends RHQ
+public class FloatDocument extends DocumentBase
 {
    /**
     * Every field stays null until initialize(List) has run. A getter called before then returns
@@ -186,7 +186,7 @@ public class FloatDocument extends RHQ
    private zy2 WmD;
 
    /**
-    * The name and number are handed to RHQ unchanged; this class never reads them again.
+    * The name and number are handed to DocumentBase unchanged; this class never reads them again.
     */
    FloatDocument()
    {
@@ -211,697 +211,697 @@ public class FloatDocument extends RHQ
       // superclass has already prepared.
       super.initialize( family );
 
-      // Each member follows the same three steps: build through its protected factory, pass to EiW
+      // Each member follows the same three steps: build through its protected factory, pass to register
       // with the family, then run its own setup call. Setup runs right after registration, so a
       // member's setup sees only the members built above it. Moving a block changes what already
       // exists when its setup runs.
       QOS = Oia();
-      EiW( QOS, family );
+      register( QOS, family );
       QOS.uAP();
 
       ve = lWH();
-      EiW( ve, family );
+      register( ve, family );
       ve.uAP();
 
       AFN = qFB();
-      EiW( AFN, family );
+      register( AFN, family );
       AFN.uAP();
 
       gwB = Gga();
-      EiW( gwB, family );
+      register( gwB, family );
       gwB.uAP();
 
       tQB = TDk();
-      EiW( tQB, family );
+      register( tQB, family );
       tQB.uAP();
 
       dD = RRc();
-      EiW( dD, family );
+      register( dD, family );
       dD.uAP();
 
       uAP = cqQ();
-      EiW( uAP, family );
+      register( uAP, family );
       uAP.uAP();
 
       Rmk = cmC();
-      EiW( Rmk, family );
+      register( Rmk, family );
       Rmk.uAP();
 
       cji = riM();
-      EiW( cji, family );
+      register( cji, family );
       cji.uAP();
 
       Sbi = RER();
-      EiW( Sbi, family );
+      register( Sbi, family );
       Sbi.uAP();
 
       EpT = w2F();
-      EiW( EpT, family );
+      register( EpT, family );
       EpT.uAP();
 
       uwE = Ml();
-      EiW( uwE, family );
+      register( uwE, family );
       uwE.uAP();
 
       Dhx = qr2();
-      EiW( Dhx, family );
+      register( Dhx, family );
       Dhx.uAP();
 
       tNf = XzJ();
-      EiW( tNf, family );
+      register( tNf, family );
       tNf.uAP();
 
       BaT = tIJ();
-      EiW( BaT, family );
+      register( BaT, family );
       BaT.uAP();
 
       LQU = vTV();
-      EiW( LQU, family );
+      register( LQU, family );
       LQU.uAP();
 
       JKa = jmR();
-      EiW( JKa, family );
+      register( JKa, family );
       JKa.uAP();
 
       AEh = JSi();
-      EiW( AEh, family );
+      register( AEh, family );
       AEh.uAP();
 
       VNG = KmW();
-      EiW( VNG, family );
+      register( VNG, family );
       VNG.uAP();
 
       Bi = paK();
-      EiW( Bi, family );
+      register( Bi, family );
       Bi.uAP();
 
       fnI = s1J();
-      EiW( fnI, family );
+      register( fnI, family );
       fnI.uAP();
 
       IVu = Wjq();
-      EiW( IVu, family );
+      register( IVu, family );
       IVu.uAP();
 
       tok = Grk();
-      EiW( tok, family );
+      register( tok, family );
       tok.uAP();
 
       r3Q = guJ();
-      EiW( r3Q, family );
+      register( r3Q, family );
       r3Q.uAP();
 
       mXU = AIp();
-      EiW( mXU, family );
+      register( mXU, family );
       mXU.uAP();
 
       NhN = lTF();
-      EiW( NhN, family );
+      register( NhN, family );
       NhN.uAP();
 
       // From here the setup call varies by type (cF_, cv_, dD, cw_ and others). Each call is tied
       // to its member's class, so copying one block to add another does not carry the right call
       // over.
       dmU = KNH();
-      EiW( dmU, family );
+      register( dmU, family );
       dmU.cF_();
 
       u1e = NZ();
-      EiW( u1e, family );
+      register( u1e, family );
       u1e.cv_();
 
       ojc = sxN();
-      EiW( ojc, family );
+      register( ojc, family );
       ojc.dD();
 
       jZW = z1x();
-      EiW( jZW, family );
+      register( jZW, family );
       jZW.cw_();
 
       WQz = vHZ();
-      EiW( WQz, family );
+      register( WQz, family );
       WQz.uAP();
 
       DPy = mRT();
-      EiW( DPy, family );
+      register( DPy, family );
       DPy.uAP();
 
       mAr = tkI();
-      EiW( mAr, family );
+      register( mAr, family );
       mAr.uAP();
 
       kjQ = Ez();
-      EiW( kjQ, family );
+      register( kjQ, family );
       kjQ.uAP();
 
       ssK = HJA();
-      EiW( ssK, family );
+      register( ssK, family );
       ssK.uAP();
 
       uDQ = WBt();
-      EiW( uDQ, family );
+      register( uDQ, family );
       uDQ.uAP();
 
       sAF = ZLh();
-      EiW( sAF, family );
+      register( sAF, family );
       sAF.uAP();
 
       TWf = Cn1();
-      EiW( TWf, family );
+      register( TWf, family );
       TWf.uAP();
 
       pnT = ubi();
-      EiW( pnT, family );
+      register( pnT, family );
       pnT.cn_();
 
       Pbf = LMv();
-      EiW( Pbf, family );
+      register( Pbf, family );
       Pbf.uAP();
 
       MIG = P3H();
-      EiW( MIG, family );
+      register( MIG, family );
       MIG.cr_();
 
       PcQ = LQg();
-      EiW( PcQ, family );
+      register( PcQ, family );
       PcQ.ct_();
 
       LSy = ouK();
-      EiW( LSy, family );
+      register( LSy, family );
       LSy.uAP();
 
       gKU = HrK();
-      EiW( gKU, family );
+      register( gKU, family );
       gKU.uAP();
 
       ibl = KmN();
-      EiW( ibl, family );
+      register( ibl, family );
       ibl.uAP();
 
       HHb = Nxb();
-      EiW( HHb, family );
+      register( HHb, family );
       HHb.uAP();
 
       B2G = rdv();
-      EiW( B2G, family );
+      register( B2G, family );
       B2G.cu_();
 
       kVM = Sy();
-      EiW( kVM, family );
+      register( kVM, family );
       kVM.cD_();
 
       giP = IWn();
-      EiW( giP, family );
+      register( giP, family );
       giP.ck_();
 
       SnX = LJW();
-      EiW( SnX, family );
+      register( SnX, family );
       SnX.cA_();
 
       BK = Ehy();
-      EiW( BK, family );
+      register( BK, family );
       BK.cg_();
 
       Vgn = jIg();
-      EiW( Vgn, family );
+      register( Vgn, family );
       Vgn.uAP();
 
       vox = Qim();
-      EiW( vox, family );
+      register( vox, family );
       vox.cB_();
 
       FxO = OqA();
-      EiW( FxO, family );
+      register( FxO, family );
       FxO.cx_();
 
       YEK = edj();
-      EiW( YEK, family );
+      register( YEK, family );
       YEK.dD();
 
       d1H = ikZ();
-      EiW( d1H, family );
+      register( d1H, family );
       d1H.dD();
 
       FCv = IOo();
-      EiW( FCv, family );
+      register( FCv, family );
       FCv.dD();
 
       GkU = SnQ();
-      EiW( GkU, family );
+      register( GkU, family );
       GkU.cs_();
 
       Eft = eY();
-      EiW( Eft, family );
+      register( Eft, family );
       Eft.ce_();
 
       zrB = PuP();
-      EiW( zrB, family );
+      register( zrB, family );
       zrB.cy_();
 
       iDO = JLH();
-      EiW( iDO, family );
+      register( iDO, family );
       iDO.cE_();
 
       jaW = EJp();
-      EiW( jaW, family );
+      register( jaW, family );
       jaW.dD();
 
       yoO = qfy();
-      EiW( yoO, family );
+      register( yoO, family );
       yoO.dD();
 
       RPy = hc();
-      EiW( RPy, family );
+      register( RPy, family );
       RPy.dD();
 
       QPA = fPq();
-      EiW( QPA, family );
+      register( QPA, family );
       QPA.dD();
 
       WFf = Hfo();
-      EiW( WFf, family );
+      register( WFf, family );
       WFf.ci_();
 
       CI = cYr();
-      EiW( CI, family );
+      register( CI, family );
       CI.dD();
 
       siv = MLy();
-      EiW( siv, family );
+      register( siv, family );
       siv.dD();
 
       byk = Bpm();
-      EiW( byk, family );
+      register( byk, family );
       byk.ch_();
 
       dP3 = bo();
-      EiW( dP3, family );
+      register( dP3, family );
       dP3.uAP();
 
       hws = KJM();
-      EiW( hws, family );
+      register( hws, family );
       hws.uAP();
 
       OoG = IPi();
-      EiW( OoG, family );
+      register( OoG, family );
       OoG.uAP();
 
       NTF = jkd();
-      EiW( NTF, family );
+      register( NTF, family );
       NTF.uAP();
 
       Vye = BwS();
-      EiW( Vye, family );
+      register( Vye, family );
       Vye.uAP();
 
       jcd = Cxd();
-      EiW( jcd, family );
+      register( jcd, family );
       jcd.uAP();
 
       JxV = Ugn();
-      EiW( JxV, family );
+      register( JxV, family );
       JxV.uAP();
 
       w2q = wSB();
-      EiW( w2q, family );
+      register( w2q, family );
       w2q.uAP();
 
       OnR = EUC();
-      EiW( OnR, family );
+      register( OnR, family );
       OnR.cp_();
 
       LvI = sWy();
-      EiW( LvI, family );
+      register( LvI, family );
       LvI.uAP();
 
       dqx = tI3();
-      EiW( dqx, family );
+      register( dqx, family );
       dqx.cd_();
 
       SrO = i3k();
-      EiW( SrO, family );
+      register( SrO, family );
       SrO.cm_();
 
       JO3 = bUw();
-      EiW( JO3, family );
+      register( JO3, family );
       JO3.dD();
 
       Zxc = QFF();
-      EiW( Zxc, family );
+      register( Zxc, family );
       Zxc.cj_();
 
       iiE = ofD();
-      EiW( iiE, family );
+      register( iiE, family );
       iiE.cC_();
 
       aOT = Cs();
-      EiW( aOT, family );
+      register( aOT, family );
       aOT.cl_();
 
       JTA = pwC();
-      EiW( JTA, family );
+      register( JTA, family );
       JTA.dD();
 
       Axd = Mql();
-      EiW( Axd, family );
+      register( Axd, family );
       Axd.cf_();
 
       yso = KSb();
-      EiW( yso, family );
+      register( yso, family );
       yso.uAP();
 
       zMy = yIL();
-      EiW( zMy, family );
+      register( zMy, family );
       zMy.uAP();
 
       nko = oAl();
-      EiW( nko, family );
+      register( nko, family );
       nko.co_();
 
       pPC = yke();
-      EiW( pPC, family );
+      register( pPC, family );
       pPC.cq_();
 
       awO = Nd2();
-      EiW( awO, family );
+      register( awO, family );
       awO.uAP();
 
       BYX = FMu();
-      EiW( BYX, family );
+      register( BYX, family );
       BYX.dD();
 
       lrq = Cya();
-      EiW( lrq, family );
+      register( lrq, family );
       lrq.cz_();
 
       rLH = Whp();
-      EiW( rLH, family );
+      register( rLH, family );
       rLH.uAP();
 
       Otn = W3Z();
-      EiW( Otn, family );
+      register( Otn, family );
       Otn.uAP();
 
       ItK = NF2();
-      EiW( ItK, family );
+      register( ItK, family );
       ItK.uAP();
 
       CMh = Iz();
-      EiW( CMh, family );
+      register( CMh, family );
       CMh.uAP();
 
       EU1 = tnz();
-      EiW( EU1, family );
+      register( EU1, family );
       EU1.uAP();
 
       ga1 = oiL();
-      EiW( ga1, family );
+      register( ga1, family );
       ga1.uAP();
 
       f1D = RYm();
-      EiW( f1D, family );
+      register( f1D, family );
       f1D.uAP();
 
       // This block and everything below it up to WmD use AFN() as the setup call, not uAP().
       tF1 = GHP();
-      EiW( tF1, family );
+      register( tF1, family );
       tF1.AFN();
 
       sZB = t2u();
-      EiW( sZB, family );
+      register( sZB, family );
       sZB.AFN();
 
       uHU = Bjn();
-      EiW( uHU, family );
+      register( uHU, family );
       uHU.AFN();
 
       bLq = hRh();
-      EiW( bLq, family );
+      register( bLq, family );
       bLq.AFN();
 
       rg3 = gLm();
-      EiW( rg3, family );
+      register( rg3, family );
       rg3.AFN();
 
       HDj = arI();
-      EiW( HDj, family );
+      register( HDj, family );
       HDj.AFN();
 
       bmC = iMT();
-      EiW( bmC, family );
+      register( bmC, family );
       bmC.AFN();
 
       LLV = eXY();
-      EiW( LLV, family );
+      register( LLV, family );
       LLV.AFN();
 
       Jxh = boE();
-      EiW( Jxh, family );
+      register( Jxh, family );
       Jxh.AFN();
 
       cSf = CNH();
-      EiW( cSf, family );
+      register( cSf, family );
       cSf.AFN();
 
       UyO = RHq();
-      EiW( UyO, family );
+      register( UyO, family );
       UyO.AFN();
 
       dxa = EB3();
-      EiW( dxa, family );
+      register( dxa, family );
       dxa.AFN();
 
       wYA = pDv();
-      EiW( wYA, family );
+      register( wYA, family );
       wYA.AFN();
 
       wFH = R3A();
-      EiW( wFH, family );
+      register( wFH, family );
       wFH.AFN();
 
       coZ = arU();
-      EiW( coZ, family );
+      register( coZ, family );
       coZ.AFN();
 
       qMm = Wh();
-      EiW( qMm, family );
+      register( qMm, family );
       qMm.AFN();
 
       nn3 = s2w();
-      EiW( nn3, family );
+      register( nn3, family );
       nn3.AFN();
 
       Ij1 = TCh();
-      EiW( Ij1, family );
+      register( Ij1, family );
       Ij1.AFN();
 
       id = tCq();
-      EiW( id, family );
+      register( id, family );
       id.AFN();
 
       hJG = ANq();
-      EiW( hJG, family );
+      register( hJG, family );
       hJG.AFN();
 
       W3A = mBT();
-      EiW( W3A, family );
+      register( W3A, family );
       W3A.AFN();
 
       inv = ols();
-      EiW( inv, family );
+      register( inv, family );
       inv.AFN();
 
       Krf = qjN();
-      EiW( Krf, family );
+      register( Krf, family );
       Krf.AFN();
 
       lhI = v1();
-      EiW( lhI, family );
+      register( lhI, family );
       lhI.AFN();
 
       uE = pcG();
-      EiW( uE, family );
+      register( uE, family );
       uE.AFN();
 
       idb = YKv();
-      EiW( idb, family );
+      register( idb, family );
       idb.AFN();
 
       sKs = Bzy();
-      EiW( sKs, family );
+      register( sKs, family );
       sKs.AFN();
 
       rU1 = Po3();
-      EiW( rU1, family );
+      register( rU1, family );
       rU1.AFN();
 
       Hq = zDR();
-      EiW( Hq, family );
+      register( Hq, family );
       Hq.AFN();
 
       TF = y3P();
-      EiW( TF, family );
+      register( TF, family );
       TF.AFN();
 
       LX3 = qnh();
-      EiW( LX3, family );
+      register( LX3, family );
       LX3.AFN();
 
       Tk1 = NHb();
-      EiW( Tk1, family );
+      register( Tk1, family );
       Tk1.AFN();
 
       UeD = pWp();
-      EiW( UeD, family );
+      register( UeD, family );
       UeD.AFN();
 
       rSW = vM1();
-      EiW( rSW, family );
+      register( rSW, family );
       rSW.AFN();
 
       nrw = nHS();
-      EiW( nrw, family );
+      register( nrw, family );
       nrw.AFN();
 
       NFb = bXn();
-      EiW( NFb, family );
+      register( NFb, family );
       NFb.AFN();
 
       a3n = XDY();
-      EiW( a3n, family );
+      register( a3n, family );
       a3n.AFN();
 
       QRh = fQ2();
-      EiW( QRh, family );
+      register( QRh, family );
       QRh.AFN();
 
       uRn = Jt2();
-      EiW( uRn, family );
+      register( uRn, family );
       uRn.AFN();
 
       jnh = OpZ();
-      EiW( jnh, family );
+      register( jnh, family );
       jnh.AFN();
 
       p2v = LPr();
-      EiW( p2v, family );
+      register( p2v, family );
       p2v.AFN();
 
       LK1 = MPC();
-      EiW( LK1, family );
+      register( LK1, family );
       LK1.AFN();
 
       Hz = tHB();
-      EiW( Hz, family );
+      register( Hz, family );
       Hz.AFN();
 
       zF1 = p3Z();
-      EiW( zF1, family );
+      register( zF1, family );
       zF1.AFN();
 
       iCq = csu();
-      EiW( iCq, family );
+      register( iCq, family );
       iCq.AFN();
 
       Hik = ISZ();
-      EiW( Hik, family );
+      register( Hik, family );
       Hik.AFN();
 
       nX = MDh();
-      EiW( nX, family );
+      register( nX, family );
       nX.AFN();
 
       Qax = lqy();
-      EiW( Qax, family );
+      register( Qax, family );
       Qax.AFN();
 
       kso = Ffd();
-      EiW( kso, family );
+      register( kso, family );
       kso.AFN();
 
       cAq = NJR();
-      EiW( cAq, family );
+      register( cAq, family );
       cAq.AFN();
 
       epo = cGY();
-      EiW( epo, family );
+      register( epo, family );
       epo.AFN();
 
       Hkv = jWo();
-      EiW( Hkv, family );
+      register( Hkv, family );
       Hkv.AFN();
 
       xSB = kk();
-      EiW( xSB, family );
+      register( xSB, family );
       xSB.AFN();
 
       BaP = FLp();
-      EiW( BaP, family );
+      register( BaP, family );
       BaP.AFN();
 
       U1i = HU3();
-      EiW( U1i, family );
+      register( U1i, family );
       U1i.AFN();
 
       yXK = dWG();
-      EiW( yXK, family );
+      register( yXK, family );
       yXK.AFN();
 
       vpE = sLG();
-      EiW( vpE, family );
+      register( vpE, family );
       vpE.AFN();
 
       hDr = kgh();
-      EiW( hDr, family );
+      register( hDr, family );
       hDr.AFN();
 
       pJj = Sai();
-      EiW( pJj, family );
+      register( pJj, family );
       pJj.AFN();
 
       CUE = Oe2();
-      EiW( CUE, family );
+      register( CUE, family );
       CUE.AFN();
 
       kFZ = PyA();
-      EiW( kFZ, family );
+      register( kFZ, family );
       kFZ.AFN();
 
       BuR = cOH();
-      EiW( BuR, family );
+      register( BuR, family );
       BuR.AFN();
 
       JXT = JSc();
-      EiW( JXT, family );
+      register( JXT, family );
       JXT.AFN();
 
       oxh = vTy();
-      EiW( oxh, family );
+      register( oxh, family );
       oxh.AFN();
 
       qyd = RAa();
-      EiW( qyd, family );
+      register( qyd, family );
       qyd.AFN();
 
       Yeb = UxY();
-      EiW( Yeb, family );
+      register( Yeb, family );
       Yeb.AFN();
 
       N2 = ryk();
-      EiW( N2, family );
+      register( N2, family );
       N2.AFN();
 
       HiB = gQV();
-      EiW( HiB, family );
+      register( HiB, family );
       HiB.AFN();
 
       xDh = wAa();
-      EiW( xDh, family );
+      register( xDh, family );
       xDh.AFN();
 
       // The last member uses ve() as its setup call, unlike every member before it.
       WmD = bZr();
-      EiW( WmD, family );
+      register( WmD, family );
       WmD.ve();
 
    }
@@ -918,12 +918,12 @@ public class FloatDocument extends RHQ
    }
 
    /**
-    * Builds a fresh panel on every call. gwB() routes the base class's panel request here, so a
+    * Builds a fresh panel on every call. getPanel() routes the base class's panel request here, so a
     * subclass can override this method to supply its own panel.
     */
-   protected iAN createPanel()
+   protected FloatDocumentPanel createPanel()
    {
-      return new iAN();
+      return new FloatDocumentPanel();
    }
 
    /**
@@ -2650,7 +2650,7 @@ public class FloatDocument extends RHQ
     * that, an override of createPanel() changes what the base class receives.
     */
    @Override
-   protected com.drarovan.ramona.core.rxJ gwB()
+   protected com.drarovan.ramona.core.DocumentPanel getPanel()
    {
       return createPanel();
    }

@@ -128,7 +128,7 @@ public class ServiceHub extends ServiceRegistry implements PinnableBase.Host, Pi
    * throughout, because that package is not imported in this file.
    */
   private final com.drarovan.flt.document.core.master.device.wmK wmk = new com.drarovan.flt.document.core.master.device.wmK();
-  private final RHQ rhq = new RHQ();
+  private final DocumentBase documentBase = new DocumentBase();
   private final QET qet = new QET();
   private final iKx iKx = new iKx();
   private final JyN jyN = new JyN();

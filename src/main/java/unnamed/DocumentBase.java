@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.rxJ;
+import com.drarovan.ramona.core.DocumentPanel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,16 +8,16 @@ import java.util.List;
 /**
  * Base of a document: a named, numbered type that registers its members into a family list.
  */
-public class RHQ {
+public class DocumentBase {
     private final String name;
     private final int version;
     private List family;
 
-    public RHQ() {
+    public DocumentBase() {
         this(null, 0);
     }
 
-    public RHQ(String name, int version) {
+    public DocumentBase(String name, int version) {
         this.name = name;
         this.version = version;
     }
@@ -33,7 +33,7 @@ public class RHQ {
     }
 
     /** Registers a member into the family. */
-    protected void EiW(Object member, List family) {
+    protected void register(Object member, List family) {
         family.add(member);
     }
 
@@ -46,7 +46,7 @@ public class RHQ {
     }
 
     /** Returns the document's panel; a plain document has none. */
-    protected rxJ gwB() {
+    protected DocumentPanel getPanel() {
         return null;
     }
 }
