@@ -34,55 +34,55 @@ public class DeviceProxy extends ValueProxyHost {
     final ObjectValue mHasLayersValue = new ObjectValue(Boolean.FALSE);
     final ObjectValue mSampleName = new ObjectValue("");
     final ObjectValue mPresetName = new ObjectValue("");
-    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDisplayedValueObservers = new CopyOnWriteArrayList<>();
+    private final List<DirectParameterDisplayedValueObserverInfo> mDisplayedValueObservers = new CopyOnWriteArrayList<>();
     private final List<DirectParameterNormalizedValueChangedCallback> mNormalizedValueObservers = new CopyOnWriteArrayList<>();
-    private final ChangeListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final ChangeListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
-    private final TextValue mDeviceContentsListener = new DeviceProxy$11(this);
-    private final TextValue mDisplayedValueListener = new DeviceProxy$12(this);
-    private final TextValue mNormalizedValueListener = new DeviceProxy$13(this);
+    private final ChangeListener mPluginBusCountListener = new PluginBusCountListener(this);
+    private final ChangeListener mSamplerResourceListener = new SamplerResourceListener(this);
+    private final TextValue mDeviceContentsListener = new DeviceContentsListener(this);
+    private final TextValue mDisplayedValueListener = new DirectParameterDisplayedValueListener(this);
+    private final TextValue mNormalizedValueListener = new DirectParameterNormalizedValueListener(this);
 
     public DeviceProxy(ControlSurfaceObject owner, PresetSearchSession presetSearchSession) {
         super(owner);
         mPresetSearchSession = presetSearchSession;
-        presetSearchSession.addSelectionListener(new DeviceProxy$10(this));
+        presetSearchSession.addSelectionListener(new PresetSelectionListener(this));
     }
 
     public void addNameObserver(StringValueChangedCallback callback) {
-        exec(() -> connectIfTargeted(new DeviceProxy$3(this, this, callback)));
+        exec(() -> connectIfTargeted(new DeviceNameValue(this, this, callback)));
     }
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback) {
-        exec(() -> connectIfTargeted(new DeviceProxy$4(this, this, callback)));
+        exec(() -> connectIfTargeted(new PresetNamesValue(this, this, callback)));
     }
 
     public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback) {
-        exec(() -> connectIfTargeted(new DeviceProxy$5(this, this, callback)));
+        exec(() -> connectIfTargeted(new PresetCategoryNamesValue(this, this, callback)));
     }
 
     public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback) {
-        exec(() -> connectIfTargeted(new DeviceProxy$6(this, this, callback)));
+        exec(() -> connectIfTargeted(new PresetCreatorNamesValue(this, this, callback)));
     }
 
     /** Loads the preset at this index of the preset names. */
     public void loadPreset(int index) {
-        exec(new DeviceProxy$7(this, index));
+        exec(new PresetLoader(this, index));
     }
 
     /** Selects the category at this index of the category names; 0 is "any". */
     public void selectPresetCategory(int index) {
-        exec(new DeviceProxy$8(this, index));
+        exec(new PresetCategorySelector(this, index));
     }
 
     /** Selects the creator at this index of the creator names (0 is "any") and shows it. */
     public void selectPresetCreator(int index) {
-        exec(new DeviceProxy$9(this, index));
-        exec(new DeviceProxy$1(this));
+        exec(new PresetCreatorSelector(this, index));
+        exec(new PresetCreatorNotifier(this));
     }
 
     /** Makes the device the one its container's controller follows. */
     public void selectInEditor() {
-        exec(new DeviceProxy$2(this));
+        exec(new EditorDeviceSelector(this));
     }
 
     public ObjectValue hasLayers() {
@@ -98,7 +98,7 @@ public class DeviceProxy extends ValueProxyHost {
     }
 
     public DirectParameterValueDisplayObserver addDirectParameterDisplayedValueObserver(DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueObserverInfo observer = new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
         mDisplayedValueObservers.add(observer);
         return observer;
     }
@@ -136,7 +136,7 @@ public class DeviceProxy extends ValueProxyHost {
     /** Sends the text to each observer whose ids hold the parameter. */
     void directectParameterDisplayedValueChanged(Parameter parameter, String displayedValue) {
         String id = parameter.getId();
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
+        for (DirectParameterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
             String[] ids = observer.mObservedParameterIds;
             if (ids != null && Arrays.binarySearch(ids, id) >= 0) {
                 queueCallback(() -> observer.mCallback.valueChanged(id, displayedValue));
@@ -174,7 +174,7 @@ public class DeviceProxy extends ValueProxyHost {
                 device.getSampleResource().addListener(mSamplerResourceListener);
             }
             deviceContentsChanged();
-            for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
+            for (DirectParameterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
                 if (observer.mObservedParameterIds != null) {
                     observer.doSetObservedParameterIds(observer.mObservedParameterIds);
                 }

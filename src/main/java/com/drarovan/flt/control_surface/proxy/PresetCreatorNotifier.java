@@ -7,10 +7,10 @@ import unnamed.PresetCreatorFilter;
  * Updates the preset search session from the stored state and shows a preset notification for the creator
  * filter's item at index 0.
  */
-class DeviceProxy$1 implements Runnable {
+class PresetCreatorNotifier implements Runnable {
     final  DeviceProxy deviceProxy;
 
-    DeviceProxy$1(DeviceProxy proxy) {
+    PresetCreatorNotifier(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

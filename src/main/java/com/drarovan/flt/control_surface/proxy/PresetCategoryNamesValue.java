@@ -14,12 +14,12 @@ import unnamed.ValueProxyHost;
 /**
  * Delivers the array of preset category names to the callback.
  */
-class DeviceProxy$5 extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
-    public TextValue mPresetCategoryListener = new DeviceProxy$5$1(this);
+class PresetCategoryNamesValue extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
+    public TextValue mPresetCategoryListener = new PresetCategoryFilterListener(this);
 
     final  DeviceProxy deviceProxy;
 
-    DeviceProxy$5(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
+    PresetCategoryNamesValue(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
         super(host, callback);
         this.deviceProxy = proxy;
     }
@@ -48,7 +48,7 @@ class DeviceProxy$5 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
             names[i + 1] = ((FilterItem)items.get(i)).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$5.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCategoryNamesValue.this.mCallback).valueChanged(names));
     }
 
     /**
@@ -56,7 +56,7 @@ class DeviceProxy$5 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
      */
     public void disconnectFrom(DeviceNode device) {
         this.deviceProxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetCategoryListener);
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$5.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCategoryNamesValue.this.mCallback).valueChanged(new String[0]));
     }
 
     public Class getObjectClass() {

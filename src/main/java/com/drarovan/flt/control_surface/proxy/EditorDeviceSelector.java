@@ -8,10 +8,10 @@ import unnamed.DeviceNode;
 /**
  * Passes the target device to the device controller of its enclosing container.
  */
-class DeviceProxy$2 implements Runnable {
+class EditorDeviceSelector implements Runnable {
     final  DeviceProxy deviceProxy;
 
-    DeviceProxy$2(DeviceProxy proxy) {
+    EditorDeviceSelector(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

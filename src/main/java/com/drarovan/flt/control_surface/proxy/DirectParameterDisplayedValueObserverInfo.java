@@ -19,14 +19,14 @@ import unnamed.ValueChangeEvent;
  * Tracks which direct parameters a control surface observes and sends their initial displayed
  * values. Plugin parameters also get this as a change listener.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeListener, DirectParameterValueDisplayObserver {
+class DirectParameterDisplayedValueObserverInfo implements ChangeListener, DirectParameterValueDisplayObserver {
     final DirectParameterDisplayedValueChangedCallback mCallback;
     final int mMaxChars;
     String[] mObservedParameterIds;
     private List mObservedPluginParameters;
     final DeviceProxy deviceProxy;
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+    public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
         this.deviceProxy = proxy;
         this.mCallback = callback;
         this.mMaxChars = maxChars;
@@ -50,7 +50,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ChangeList
 
         this.deviceProxy.exec(new Runnable() {
             public void run() {
-                DeviceProxy$DirectParamterDisplayedValueObserverInfo.this.doSetObservedParameterIds(sortedIds);
+                DirectParameterDisplayedValueObserverInfo.this.doSetObservedParameterIds(sortedIds);
             }
         });
     }

@@ -7,10 +7,10 @@ import unnamed.ValueChangeEvent;
 /**
  * Sends the new name when the display settings change.
  */
-class DeviceProxy$3$1 implements TextValue {
-    final DeviceProxy$3 owner;
+class DeviceNameListener implements TextValue {
+    final DeviceNameValue owner;
 
-    DeviceProxy$3$1(DeviceProxy$3 nameValue) {
+    DeviceNameListener(DeviceNameValue nameValue) {
         this.owner = nameValue;
     }
 

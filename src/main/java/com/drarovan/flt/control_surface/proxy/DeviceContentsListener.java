@@ -6,10 +6,10 @@ import unnamed.TextValue;
 /**
  * Notifies the proxy that the device contents changed.
  */
-class DeviceProxy$11 implements TextValue {
+class DeviceContentsListener implements TextValue {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$11(DeviceProxy proxy) {
+    DeviceContentsListener(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

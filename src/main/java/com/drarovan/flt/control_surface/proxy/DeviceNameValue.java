@@ -12,12 +12,12 @@ import unnamed.ValueProxyHost;
 /**
  * Delivers the display name of the connected object to the callback.
  */
-class DeviceProxy$3 extends TargetValueProxy<DisplaySettingsOwner, StringValueChangedCallback> {
+class DeviceNameValue extends TargetValueProxy<DisplaySettingsOwner, StringValueChangedCallback> {
     DisplaySettings mDisplaySettings;
-    public TextValue mSourceListener = new DeviceProxy$3$1(this);
+    public TextValue mSourceListener = new DeviceNameListener(this);
     final  DeviceProxy deviceProxy;
 
-    DeviceProxy$3(DeviceProxy proxy, ValueProxyHost host, StringValueChangedCallback callback) {
+    DeviceNameValue(DeviceProxy proxy, ValueProxyHost host, StringValueChangedCallback callback) {
         super(host, callback);
         this.deviceProxy = proxy;
     }
@@ -62,6 +62,6 @@ class DeviceProxy$3 extends TargetValueProxy<DisplaySettingsOwner, StringValueCh
      * Delivery is queued, not called inline.
      */
     private void sendValue(final String value) {
-        this.queueCallback(() -> ((StringValueChangedCallback)DeviceProxy$3.this.mCallback).valueChanged(value));
+        this.queueCallback(() -> ((StringValueChangedCallback)DeviceNameValue.this.mCallback).valueChanged(value));
     }
 }

@@ -8,11 +8,11 @@ import unnamed.PresetList;
 /**
  * Loads the preset at the given index of the search results into the target device.
  */
-class DeviceProxy$7 implements Runnable {
+class PresetLoader implements Runnable {
     final int index;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$7(DeviceProxy proxy, int index) {
+    PresetLoader(DeviceProxy proxy, int index) {
         this.deviceProxy = proxy;
         this.index = index;
     }

@@ -14,15 +14,15 @@ import unnamed.ValueProxyHost;
 /**
  * Delivers the array of preset names to the callback.
  */
-class DeviceProxy$4 extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
+class PresetNamesValue extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
     /**
      * True while a revalidation is queued, so repeated invalidations add only one task.
      */
     private boolean mHasInvalidatedPresetNames;
-    public ListListenerAdapter mPresetsListener = new DeviceProxy$4$1(this);
-    public TextValue mPresetListener = new DeviceProxy$4$2(this);
+    public ListListenerAdapter mPresetsListener = new PresetListListener(this);
+    public TextValue mPresetListener = new PresetFilterListener(this);
     final DeviceProxy deviceProxy;
-    DeviceProxy$4(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
+    PresetNamesValue(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
         super(host, callback);
         this.deviceProxy = proxy;
     }
@@ -43,7 +43,7 @@ class DeviceProxy$4 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
         this.deviceProxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetListener);
         this.deviceProxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetListener);
         // An empty array is sent so the callback drops its old names.
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(new String[0]));
     }
 
     public void sendValue(DeviceNode device) {
@@ -56,7 +56,7 @@ class DeviceProxy$4 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
             names[i] = ((PresetItem)presets.get(i)).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(names));
     }
 
     public Class getObjectClass() {
@@ -71,10 +71,10 @@ class DeviceProxy$4 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
         if (!this.mHasInvalidatedPresetNames) {
             this.mHasInvalidatedPresetNames = true;
             AppContext.getInstance().invokeLater(() -> {
-                DeviceProxy$4.this.validatePresetNames();
+                PresetNamesValue.this.validatePresetNames();
                 // The flag is cleared only after validation, so invalidations raised during
                 // validation add no second task.
-                DeviceProxy$4.this.mHasInvalidatedPresetNames = false;
+                PresetNamesValue.this.mHasInvalidatedPresetNames = false;
             });
         }
 
@@ -90,9 +90,9 @@ class DeviceProxy$4 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
                 names[i] = ((PresetItem)presets.get(i)).getName();
             }
 
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(names));
+            this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(names));
         } else {
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$4.this.mCallback).valueChanged(new String[0]));
+            this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(new String[0]));
         }
     }
 }

@@ -5,10 +5,10 @@ import unnamed.TextValue;
 /**
  * Invalidates the preset names on any filter event.
  */
-class DeviceProxy$4$2 implements TextValue {
-    final DeviceProxy$4 owner;
+class PresetFilterListener implements TextValue {
+    final PresetNamesValue owner;
 
-    DeviceProxy$4$2(DeviceProxy$4 presetNamesValue) {
+    PresetFilterListener(PresetNamesValue presetNamesValue) {
         this.owner = presetNamesValue;
     }
 

@@ -7,10 +7,10 @@ import unnamed.TextValue;
 /**
  * Forwards displayed value changes of a direct parameter to the proxy.
  */
-class DeviceProxy$12 implements TextValue {
+class DirectParameterDisplayedValueListener implements TextValue {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$12(DeviceProxy proxy) {
+    DirectParameterDisplayedValueListener(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

@@ -5,11 +5,11 @@ import unnamed.PresetCategoryFilter;
 /**
  * Selects the category at the given index; index 0 clears the selection.
  */
-class DeviceProxy$8 implements Runnable {
+class PresetCategorySelector implements Runnable {
     final int index;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$8(DeviceProxy proxy, int index) {
+    PresetCategorySelector(DeviceProxy proxy, int index) {
         this.deviceProxy = proxy;
         this.index = index;
     }

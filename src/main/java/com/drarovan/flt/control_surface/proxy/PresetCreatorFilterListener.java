@@ -6,10 +6,10 @@ import unnamed.TextValue;
 /**
  * Resends the creator names when the creator filter changes.
  */
-class DeviceProxy$6$1 implements TextValue {
-    final DeviceProxy$6 owner;
+class PresetCreatorFilterListener implements TextValue {
+    final PresetCreatorNamesValue owner;
 
-    DeviceProxy$6$1(DeviceProxy$6 creatorNamesValue) {
+    PresetCreatorFilterListener(PresetCreatorNamesValue creatorNamesValue) {
         this.owner = creatorNamesValue;
     }
 

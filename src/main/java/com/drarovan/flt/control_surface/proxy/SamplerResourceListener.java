@@ -7,10 +7,10 @@ import unnamed.ValueChangeEvent;
 /**
  * Updates the sample name when the sample resource changes.
  */
-class DeviceProxy$SamplerResourceListener implements ChangeListener {
+class SamplerResourceListener implements ChangeListener {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$SamplerResourceListener(DeviceProxy device) {
+    SamplerResourceListener(DeviceProxy device) {
         deviceProxy = device;
     }
 

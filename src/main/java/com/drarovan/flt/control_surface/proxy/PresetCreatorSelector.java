@@ -5,11 +5,11 @@ import unnamed.PresetCreatorFilter;
 /**
  * Selects the creator at the given index; index 0 clears the selection.
  */
-class DeviceProxy$9 implements Runnable {
+class PresetCreatorSelector implements Runnable {
     final int index;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$9(DeviceProxy proxy, int index) {
+    PresetCreatorSelector(DeviceProxy proxy, int index) {
         this.deviceProxy = proxy;
         this.index = index;
     }

@@ -14,12 +14,12 @@ import unnamed.ValueProxyHost;
 /**
  * Delivers the array of preset creator names to the callback.
  */
-class DeviceProxy$6 extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
-    public TextValue mPresetCreatorListener = new DeviceProxy$6$1(this);
+class PresetCreatorNamesValue extends TargetValueProxy<DeviceNode, StringArrayValueChangedCallback> {
+    public TextValue mPresetCreatorListener = new PresetCreatorFilterListener(this);
 
     final  DeviceProxy deviceProxy;
 
-    DeviceProxy$6(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
+    PresetCreatorNamesValue(DeviceProxy proxy, ValueProxyHost host, StringArrayValueChangedCallback callback) {
         super(host, callback);
         this.deviceProxy = proxy;
     }
@@ -48,7 +48,7 @@ class DeviceProxy$6 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
             names[i + 1] = ((FilterItem)items.get(i)).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$6.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCreatorNamesValue.this.mCallback).valueChanged(names));
     }
 
     /**
@@ -56,7 +56,7 @@ class DeviceProxy$6 extends TargetValueProxy<DeviceNode, StringArrayValueChanged
      */
     public void disconnectFrom(DeviceNode device) {
         this.deviceProxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetCreatorListener);
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)DeviceProxy$6.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCreatorNamesValue.this.mCallback).valueChanged(new String[0]));
     }
 
     public Class getObjectClass() {

@@ -6,10 +6,10 @@ import unnamed.ValueChangeEvent;
 /**
  * Marks the device as having layers when the plugin has more than one bus.
  */
-class DeviceProxy$PluginBusCountListener implements ChangeListener {
+class PluginBusCountListener implements ChangeListener {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$PluginBusCountListener(DeviceProxy device) {
+    PluginBusCountListener(DeviceProxy device) {
         deviceProxy = device;
     }
 

@@ -6,10 +6,10 @@ import unnamed.TextValue;
 /**
  * Resends the category names when the category filter changes.
  */
-class DeviceProxy$5$1 implements TextValue {
-     final DeviceProxy$5 owner;
+class PresetCategoryFilterListener implements TextValue {
+     final PresetCategoryNamesValue owner;
 
-    DeviceProxy$5$1(DeviceProxy$5 categoryNamesValue) {
+    PresetCategoryFilterListener(PresetCategoryNamesValue categoryNamesValue) {
         this.owner = categoryNamesValue;
     }
 

@@ -7,10 +7,10 @@ import unnamed.TextValue;
 /**
  * Forwards normalized value changes of a direct parameter to the proxy.
  */
-class DeviceProxy$13 implements TextValue {
+class DirectParameterNormalizedValueListener implements TextValue {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$13(DeviceProxy proxy) {
+    DirectParameterNormalizedValueListener(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

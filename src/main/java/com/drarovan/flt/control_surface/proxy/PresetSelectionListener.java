@@ -6,10 +6,10 @@ import unnamed.TextValue;
 /**
  * Updates the metadata of the selected preset when the event occurs.
  */
-class DeviceProxy$10 implements TextValue {
+class PresetSelectionListener implements TextValue {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$10(DeviceProxy proxy) {
+    PresetSelectionListener(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 

@@ -6,10 +6,10 @@ import unnamed.ObservableList;
 /**
  * Invalidates the preset names on any change to the preset list.
  */
-class DeviceProxy$4$1 extends ListListenerAdapter {
-    final DeviceProxy$4 owner;
+class PresetListListener extends ListListenerAdapter {
+    final PresetNamesValue owner;
 
-    DeviceProxy$4$1(DeviceProxy$4 presetNamesValue) {
+    PresetListListener(PresetNamesValue presetNamesValue) {
         this.owner = presetNamesValue;
     }
 
