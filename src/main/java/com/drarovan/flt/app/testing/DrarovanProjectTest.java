@@ -169,7 +169,7 @@ public abstract class DrarovanProjectTest extends DrarovanApplicationTest {
     protected Modulator addModulator(ModulatorHost host, int modulatorIndex, int voiceIndex, UUID id) throws DeviceNotFoundException {
         Modulator testObject = addModulator(host, modulatorIndex, voiceIndex, getApplication().findDeviceFile(id));
 
-        checkEquals("Inserted device id is correct", ((com.drarovan.flt.device.ModulatorDescriptor)get(testObject::getModulatorDefinition)).getId(), id);
+        checkEquals("Inserted device id is correct", get(testObject::getModulatorDefinition).getId(), id);
 
         return testObject;
     }
@@ -207,7 +207,7 @@ public abstract class DrarovanProjectTest extends DrarovanApplicationTest {
         checkNotNull(parent);
         checkNotEmpty(name);
 
-        return (ProjectTrack) get(() -> parent.findTrack(name));
+        return get(() -> parent.findTrack(name));
     }
     protected Device getDeviceWithName(DeviceChain devices, String name) {
         checkNotNull(devices);

@@ -62,6 +62,6 @@ class DeviceNameValue extends TargetValueProxy<DisplaySettingsOwner, StringValue
      * Delivery is queued, not called inline.
      */
     private void sendValue(final String value) {
-        this.queueCallback(() -> ((StringValueChangedCallback)DeviceNameValue.this.mCallback).valueChanged(value));
+        this.queueCallback(() -> DeviceNameValue.this.mCallback.valueChanged(value));
     }
 }

@@ -45,10 +45,10 @@ class PresetCategoryNamesValue extends TargetValueProxy<DeviceNode, StringArrayV
         names[0] = categoryFilter.getAnyItem().getName();
 
         for(int i = 0; i < size; ++i) {
-            names[i + 1] = ((FilterItem)items.get(i)).getName();
+            names[i + 1] = items.get(i).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCategoryNamesValue.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> PresetCategoryNamesValue.this.mCallback.valueChanged(names));
     }
 
     /**
@@ -56,7 +56,7 @@ class PresetCategoryNamesValue extends TargetValueProxy<DeviceNode, StringArrayV
      */
     public void disconnectFrom(DeviceNode device) {
         this.deviceProxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetCategoryListener);
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCategoryNamesValue.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> PresetCategoryNamesValue.this.mCallback.valueChanged(new String[0]));
     }
 
     public Class getObjectClass() {

@@ -45,10 +45,10 @@ class PresetCreatorNamesValue extends TargetValueProxy<DeviceNode, StringArrayVa
         names[0] = creatorFilter.getAnyItem().getName();
 
         for(int i = 0; i < size; ++i) {
-            names[i + 1] = ((FilterItem)items.get(i)).getName();
+            names[i + 1] = items.get(i).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCreatorNamesValue.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> PresetCreatorNamesValue.this.mCallback.valueChanged(names));
     }
 
     /**
@@ -56,7 +56,7 @@ class PresetCreatorNamesValue extends TargetValueProxy<DeviceNode, StringArrayVa
      */
     public void disconnectFrom(DeviceNode device) {
         this.deviceProxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetCreatorListener);
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetCreatorNamesValue.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> PresetCreatorNamesValue.this.mCallback.valueChanged(new String[0]));
     }
 
     public Class getObjectClass() {

@@ -25,7 +25,7 @@ class PresetLoader implements Runnable {
         if (this.deviceProxy.getTarget() != null && this.deviceProxy.mPresetSearchSession != null) {
             PresetList presets = this.deviceProxy.mPresetSearchSession.getPresets();
             if (this.index >= 0 && this.index < presets.getSize()) {
-                PresetItem preset = (PresetItem)presets.get(this.index);
+                PresetItem preset = presets.get(this.index);
 
                 assert Checks.check(preset != null);
 

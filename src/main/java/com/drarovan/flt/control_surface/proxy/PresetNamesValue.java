@@ -5,7 +5,6 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import unnamed.AppContext;
 import unnamed.DeviceNode;
 import unnamed.ListListenerAdapter;
-import unnamed.PresetItem;
 import unnamed.PresetList;
 import unnamed.TargetValueProxy;
 import unnamed.TextValue;
@@ -43,20 +42,19 @@ class PresetNamesValue extends TargetValueProxy<DeviceNode, StringArrayValueChan
         this.deviceProxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetListener);
         this.deviceProxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetListener);
         // An empty array is sent so the callback drops its old names.
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(new String[0]));
+        this.queueCallback(() -> PresetNamesValue.this.mCallback.valueChanged(new String[0]));
     }
 
     public void sendValue(DeviceNode device) {
         final PresetList presets = this.deviceProxy.mPresetSearchSession.getPresets();
-        // The list size is cast to int.
-        final int count = (int)presets.getSize();
+        final int count = presets.getSize();
         final String[] names = new String[count];
 
         for(int i = 0; i < count; ++i) {
-            names[i] = ((PresetItem)presets.get(i)).getName();
+            names[i] = presets.get(i).getName();
         }
 
-        this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(names));
+        this.queueCallback(() -> PresetNamesValue.this.mCallback.valueChanged(names));
     }
 
     public Class getObjectClass() {
@@ -84,15 +82,15 @@ class PresetNamesValue extends TargetValueProxy<DeviceNode, StringArrayValueChan
         // Without a target an empty array is sent instead of names.
         if (this.deviceProxy.getTarget() != null) {
             final PresetList presets = this.deviceProxy.mPresetSearchSession.getPresets();
-            final int count = (int)presets.getSize();
+            final int count = presets.getSize();
             final String[] names = new String[count];
             for(int i = 0; i < count; ++i) {
-                names[i] = ((PresetItem)presets.get(i)).getName();
+                names[i] = presets.get(i).getName();
             }
 
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(names));
+            this.queueCallback(() -> PresetNamesValue.this.mCallback.valueChanged(names));
         } else {
-            this.queueCallback(() -> ((StringArrayValueChangedCallback)PresetNamesValue.this.mCallback).valueChanged(new String[0]));
+            this.queueCallback(() -> PresetNamesValue.this.mCallback.valueChanged(new String[0]));
         }
     }
 }

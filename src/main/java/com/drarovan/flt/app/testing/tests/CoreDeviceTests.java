@@ -5,7 +5,6 @@ import com.drarovan.flt.document.core.master.device.ChainSlot;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
-import com.drarovan.flt.document.core.master.device.DeviceSlots;
 import com.drarovan.flt.document.core.master.device.NestedChain;
 import com.drarovan.base.testing.Described;
 
@@ -73,10 +72,8 @@ public class CoreDeviceTests extends CoreDeviceTest {
 
         Device inserted = insertDevice(deviceChain, 0, getDeviceId());
 
-        // This cast assumes that the device under test exposes DeviceSlots. Devices with another
-        // slot container will fail here.
         final List<DeviceSlot> deviceSlots = get(()
-                -> ((DeviceSlots) inserted.getSlotContainer()).getSlots());
+                -> inserted.getSlotContainer().getSlots());
 
         List<GraphNode> devices = new ArrayList<>();
         for (DeviceSlot dslot : deviceSlots) {

@@ -41,7 +41,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
         Device inserted = insertDevice(organChain, 0, Described.ORGAN);
 
         final Device audioModulator = get(() -> synthChain.getDevice(0));
-        final DeviceSlots slots = get(() -> (DeviceSlots) audioModulator.getSlotContainer());
+        final DeviceSlots slots = get(() -> audioModulator.getSlotContainer());
 
         // This takes the first ChainSlot. findFirst().get() throws if the modulator has no such
         // slot.
@@ -85,7 +85,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
         Device audioModuator = insertDevice(synthChain, 1, Described.AUDIO_MODULATOR);
         Device inserted = insertDevice(organChain, 0, Described.ORGAN);
 
-        final DeviceSlots slots = get(() -> (DeviceSlots) audioModuator.getSlotContainer());
+        final DeviceSlots slots = get(() -> audioModuator.getSlotContainer());
         final ChainSlot dslot = get(() -> (ChainSlot) slots.getSlots().stream().filter(slot -> slot instanceof ChainSlot).findFirst().get());
         final DeviceChain nestedChain = get(() -> dslot.getChain().getDeviceChain());
         insertDevice(nestedChain, 0, Described.ORGAN);
