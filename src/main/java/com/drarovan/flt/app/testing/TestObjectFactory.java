@@ -49,7 +49,7 @@ public class TestObjectFactory
         return null;
     }
 
-    private static void register(Class type, TestObjectFactory2 creator) {
+    private static void register(Class type, TestObjectCreator creator) {
         factories.add(new TestObjectRegistration(type, creator));
     }
 }

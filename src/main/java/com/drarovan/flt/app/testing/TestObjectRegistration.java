@@ -5,9 +5,9 @@ package com.drarovan.flt.app.testing;
  */
 class TestObjectRegistration {
     final Class type;
-    final TestObjectFactory2 factory;
+    final TestObjectCreator factory;
 
-    public TestObjectRegistration(Class type, TestObjectFactory2 factory) {
+    public TestObjectRegistration(Class type, TestObjectCreator factory) {
         this.type = type;
         this.factory = factory;
     }

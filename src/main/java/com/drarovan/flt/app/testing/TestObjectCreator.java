@@ -3,6 +3,6 @@ package com.drarovan.flt.app.testing;
 /**
  * Builds the test object that wraps a model object.
  */
-public interface TestObjectFactory2 {
+public interface TestObjectCreator {
     public TestObjectBase createTestObject(DrarovanApplicationTest test, Object object);
 }
