@@ -20,7 +20,7 @@ public class BusTestObject extends ContextTestObject {
     }
 
     @Override
-    public ObjectGroup getObject2() {
+    public ObjectGroup getEnclosingGroup() {
         return getOutputBus();
     }
 }

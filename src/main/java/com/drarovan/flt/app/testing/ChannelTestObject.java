@@ -19,7 +19,7 @@ public abstract class ChannelTestObject extends ContextTestObject {
     }
 
     @Override
-    public ObjectGroup getObject2() {
+    public ObjectGroup getEnclosingGroup() {
         return getParent();
     }
 }

@@ -11,6 +11,6 @@ public class ContainerTestObject extends ResultTestObject {
     }
 
     public BusTestObject getBus() {
-        return (BusTestObject) castTo(getTestObject2(() -> ((BusSend)this.object).getBus()), BusTestObject.class);
+        return (BusTestObject) castTo(getTestObject(() -> ((BusSend)this.object).getBus()), BusTestObject.class);
     }
 }

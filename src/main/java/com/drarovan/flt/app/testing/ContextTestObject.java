@@ -11,7 +11,7 @@ public abstract class ContextTestObject extends NamedTestObject implements Objec
     }
 
     public SlotsTestObject getSlots() {
-        return (SlotsTestObject) getTestObject2(((DeviceHost)this.object)::getDeviceSlots);
+        return (SlotsTestObject) getTestObject(((DeviceHost)this.object)::getDeviceSlots);
     }
 
 }

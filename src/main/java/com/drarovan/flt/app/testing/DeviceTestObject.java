@@ -17,7 +17,7 @@ public abstract class DeviceTestObject extends NamedTestObject implements TestHa
     }
 
     public SlotsTestObject getSlots() {
-        return (SlotsTestObject) castTo(getTestObject2(((Device)this.object)::getSlots), SlotsTestObject.class);
+        return (SlotsTestObject) castTo(getTestObject(((Device)this.object)::getSlots), SlotsTestObject.class);
     }
 
     public DeviceContext getContext() {
@@ -27,7 +27,7 @@ public abstract class DeviceTestObject extends NamedTestObject implements TestHa
     }
 
     public ResultTestObject lookup(String path, Class cls) {
-        return (ResultTestObject) castTo(getTestObject2(() -> findComponentByPath(path)), cls);
+        return (ResultTestObject) castTo(getTestObject(() -> findComponentByPath(path)), cls);
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class DeviceTestObject extends NamedTestObject implements TestHa
     }
 
     @Override
-    public ObjectGroup getObject2() {
+    public ObjectGroup getEnclosingGroup() {
         return getContext();
     }
 }

@@ -70,7 +70,7 @@ public class DrarovanApplicationTest extends AnnotationBasedTest {
         return Integer.toString((int) db);
     }
 
-    protected TestObjectBase getTestObject(Supplier projectGetter) {
-        return TestObjectFactory.create(this, get(projectGetter));
+    protected TestObjectBase getTestObject(Supplier objectGetter) {
+        return TestObjectFactory.create(this, get(objectGetter));
     }
 }

@@ -12,6 +12,6 @@ public class IndexedTestObject extends ChannelTestObject {
 
     public ChannelTestObject getChild(int idx) {
         // The child is looked up on the event thread through the test.
-        return (ChannelTestObject) getTestObject2(() -> ((ChannelGroup)this.object).getChild(idx));
+        return (ChannelTestObject) getTestObject(() -> ((ChannelGroup)this.object).getChild(idx));
     }
 }

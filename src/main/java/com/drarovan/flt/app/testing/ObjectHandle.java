@@ -8,10 +8,10 @@ import unnamed.ObjectGroup;
 public interface ObjectHandle extends TestHolder {
 
     public default GroupTestObject toTestObject() {
-        return (GroupTestObject) getTest().getTestObject(this::getObject2);
+        return (GroupTestObject) getTest().getTestObject(this::getEnclosingGroup);
     }
 
-    public ObjectGroup getObject2();
+    public ObjectGroup getEnclosingGroup();
 
     /**
      * Returns the enclosing group with this object added as a child, so they run together.

@@ -18,6 +18,6 @@ public class SlotsTestObject extends NamedTestObject {
     }
 
     public DeviceTestObject getSlot(int slotIndex) {
-        return (DeviceTestObject) castTo(getTestObject2(() -> ((DeviceSlots)this.object).getSlot(slotIndex)), DeviceTestObject.class);
+        return (DeviceTestObject) castTo(getTestObject(() -> ((DeviceSlots)this.object).getSlot(slotIndex)), DeviceTestObject.class);
     }
 }

@@ -37,7 +37,7 @@ abstract class TestObjectBase implements TestHolder {
         return test.get(supplier);
     }
 
-    protected TestObjectBase getTestObject2(Supplier supplier) {
+    protected TestObjectBase getTestObject(Supplier supplier) {
         return test.getTestObject(supplier);
     }
 

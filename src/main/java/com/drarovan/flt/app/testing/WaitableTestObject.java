@@ -16,7 +16,7 @@ public class WaitableTestObject extends NamedTestObject {
     }
 
     public IndexedTestObject getCollection() {
-        return (IndexedTestObject) getTestObject2(((Session)this.object)::getMainTrack);
+        return (IndexedTestObject) getTestObject(((Session)this.object)::getMainTrack);
     }
 
     /**
