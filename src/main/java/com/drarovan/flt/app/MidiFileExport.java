@@ -100,19 +100,19 @@ public class MidiFileExport extends Task {
         Track globalTrack = null;
         // Tempo and time signature go into the first created track; if no tracks were made, a new
         // empty one holds them.
-        Track[] creaetedTracks = sequence.getTracks();
-        if (creaetedTracks.length > 0) {
-            globalTrack = creaetedTracks[0];
+        Track[] createdTracks = sequence.getTracks();
+        if (createdTracks.length > 0) {
+            globalTrack = createdTracks[0];
         } else {
             globalTrack = sequence.createTrack();
         }
 
-        Transport timeline = document.getTransport();
+        Transport transport = document.getTransport();
 
         try {
             // Tempo in microseconds per quarter note, split over three bytes, most significant
             // first.
-            int tempo = (int) MidiUtils.convertTempo(timeline.getTempo().getBpm());
+            int tempo = (int) MidiUtils.convertTempo(transport.getTempo().getBpm());
 
             MetaMessage tempoMessage = new MetaMessage();
             byte[] b = new byte[3];
@@ -126,7 +126,7 @@ public class MidiFileExport extends Task {
 
         try {
             MetaMessage timeSig = new MetaMessage();
-            TimeSignature timeSignature = timeline.getTimeSignature();
+            TimeSignature timeSignature = transport.getTimeSignature();
             byte num = (byte) timeSignature.getNumerator();
             byte denomBase = (byte) timeSignature.getDenominator();
             byte[] b = new byte[4];

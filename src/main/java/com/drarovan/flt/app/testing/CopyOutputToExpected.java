@@ -52,28 +52,28 @@ public class CopyOutputToExpected extends CheckResult implements CheckAction, Ch
             expectedAnalysis = analysisService.analyze(FileLocation.fromPath(expectedFile.getAbsolutePath()));
             outputAnalysis = analysisService.analyze(FileLocation.fromPath(outputFile.getAbsolutePath()));
 
-            SampleDisplayBuilder builder1 = SampleDisplayBuilder.create();
-            AudioSample input1 = AudioSample.load(FileLocation.fromPath(expectedFile.getAbsolutePath()));
-            input1.setAnalysis(expectedAnalysis);
-            builder1.setSample(input1);
+            SampleDisplayBuilder expectedBuilder = SampleDisplayBuilder.create();
+            AudioSample expectedSample = AudioSample.load(FileLocation.fromPath(expectedFile.getAbsolutePath()));
+            expectedSample.setAnalysis(expectedAnalysis);
+            expectedBuilder.setSample(expectedSample);
             // Both displays share one icon style so they look alike.
-            builder1.setIconStyle(iconStyle);
-            SampleDisplay source1 = SampleDisplay.create(builder1);
+            expectedBuilder.setIconStyle(iconStyle);
+            SampleDisplay expectedDisplay = SampleDisplay.create(expectedBuilder);
             // Zoom fits the whole sample and scrollbars are off, so each display shows the full
             // length at once.
-            source1.getViewport().getZoom().fit(builder1.getLength());
-            source1.setScrollbarPolicy(ScrollbarPolicy.NEVER);
-            container.add(source1);
+            expectedDisplay.getViewport().getZoom().fit(expectedBuilder.getLength());
+            expectedDisplay.setScrollbarPolicy(ScrollbarPolicy.NEVER);
+            container.add(expectedDisplay);
 
-            SampleDisplayBuilder builder2 = SampleDisplayBuilder.create();
-            AudioSample input2 = AudioSample.load(FileLocation.fromPath(outputFile.getAbsolutePath()));
-            input2.setAnalysis(outputAnalysis);
-            builder2.setSample(input2);
-            builder2.setIconStyle(iconStyle);
-            SampleDisplay source2 = SampleDisplay.create(builder2);
-            source2.getViewport().getZoom().fit(builder2.getLength());
-            source2.setScrollbarPolicy(ScrollbarPolicy.NEVER);
-            container.add(source2);
+            SampleDisplayBuilder outputBuilder = SampleDisplayBuilder.create();
+            AudioSample outputSample = AudioSample.load(FileLocation.fromPath(outputFile.getAbsolutePath()));
+            outputSample.setAnalysis(outputAnalysis);
+            outputBuilder.setSample(outputSample);
+            outputBuilder.setIconStyle(iconStyle);
+            SampleDisplay outputDisplay = SampleDisplay.create(outputBuilder);
+            outputDisplay.getViewport().getZoom().fit(outputBuilder.getLength());
+            outputDisplay.setScrollbarPolicy(ScrollbarPolicy.NEVER);
+            container.add(outputDisplay);
         } catch (IOException e) {
             Checks.LOGGER.error(e);
         } catch (InvalidFileLocationException e) {

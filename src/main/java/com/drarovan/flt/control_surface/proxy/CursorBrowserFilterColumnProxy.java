@@ -128,16 +128,16 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
         }
     };
 
-    public void connectToSearchSession(SearchSession mSession) {
-        assert Checks.check(mSession != null);
-        this.mSession = mSession;
+    public void connectToSearchSession(SearchSession session) {
+        assert Checks.check(session != null);
+        this.mSession = session;
         // The listener is added before the first item is selected so that selection triggers
         // setTarget and sets hasNext/hasPrevious.
         mCurrentFilterColumn.addListener(mCurrentFilterColumnListener);
-        if (mSession.size() > 0) {
-            mCurrentFilterColumn.setValue(mSession.getItem(0));
+        if (session.size() > 0) {
+            mCurrentFilterColumn.setValue(session.getItem(0));
         }
-        connectObservers(mSession);
+        connectObservers(session);
     }
 
     public void disconnectFromSearchSession(SearchSession session) {

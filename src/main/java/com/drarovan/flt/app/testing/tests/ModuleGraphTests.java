@@ -82,10 +82,10 @@ public class ModuleGraphTests extends DrarovanProjectTest {
         // Here the limiter comes before the audio modulator on the same chain, so the latency sits
         // upstream of the sidechain consumer.
         insertDevice(synthChain, 0, Described.PEAK_LIMITER);
-        Device audioModuator = insertDevice(synthChain, 1, Described.AUDIO_MODULATOR);
+        Device audioModulator = insertDevice(synthChain, 1, Described.AUDIO_MODULATOR);
         Device inserted = insertDevice(organChain, 0, Described.ORGAN);
 
-        final DeviceSlots slots = get(() -> audioModuator.getSlotContainer());
+        final DeviceSlots slots = get(() -> audioModulator.getSlotContainer());
         final ChainSlot dslot = get(() -> (ChainSlot) slots.getSlots().stream().filter(slot -> slot instanceof ChainSlot).findFirst().get());
         final DeviceChain nestedChain = get(() -> dslot.getChain().getDeviceChain());
         insertDevice(nestedChain, 0, Described.ORGAN);

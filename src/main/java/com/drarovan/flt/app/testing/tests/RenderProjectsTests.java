@@ -39,15 +39,13 @@ public class RenderProjectsTests extends DrarovanProjectTest {
         File wavDir = new File(dir, "wav");
         check(".drarovan-project", drarovanProject.exists());
 
-        final ProjectDocument[] project1 = new ProjectDocument[1];
-        project1[0] = openProject(mFile);
+        final ProjectDocument project = openProject(mFile);
 
         validateGraph();
 
-        final ProjectDocument project = project1[0];
         final String projectName = FileUtil.getNameWithoutExtension(mFile);
 
-        File trackFile = new File(wavDir, projectName + ".expected.wav");
+        File expectedFile = new File(wavDir, projectName + ".expected.wav");
 
         File outputFile = new File(wavDir, projectName + ".output.wav");
 
@@ -70,13 +68,13 @@ public class RenderProjectsTests extends DrarovanProjectTest {
 
             exec(() -> {
                 final TrackGroup main = project.getMainTrack();
-                final Track jackTrackId = main.getMasterTrack();
+                final Track masterTrack = main.getMasterTrack();
                 TimeRange cursorLoopRange = main.getTransport().getLoop().getRange();
                 double start = cursorLoopRange.getStart();
                 double lengthSeconds = cursorLoopRange.getLength();
                 // Only the master track is rendered, over the loop range of the transport, at
                 // 24-bit with no dithering.
-                final RenderJob task = new RenderTask(this, project, Collections.singletonList(jackTrackId), new String[]{outputFile.getAbsolutePath()},
+                final RenderJob task = new RenderTask(this, project, Collections.singletonList(masterTrack), new String[]{outputFile.getAbsolutePath()},
                         start, lengthSeconds, BitDepth.INT24, false, outputFile, semaphore);
                 RenderSettings settings = RenderSettings.createDefault();
                 settings.setSignalTap(SignalTap.POST_FADER);
@@ -95,7 +93,7 @@ public class RenderProjectsTests extends DrarovanProjectTest {
             }
 
             final RenderAccuracy wavCompareMethod = getWavCompareMethod(dir);
-            compareWavFiles(outputFile, trackFile, wavCompareMethod);
+            compareWavFiles(outputFile, expectedFile, wavCompareMethod);
         }
         closeProject();
     }
@@ -106,12 +104,12 @@ public class RenderProjectsTests extends DrarovanProjectTest {
      * compiler.
      */
     private RenderAccuracy getWavCompareMethod(File dir) {
-        File mCompareMethodFile = new File(dir, "WavCompareMethod");
-        if (!mCompareMethodFile.isFile()) {
+        File compareMethodFile = new File(dir, "WavCompareMethod");
+        if (!compareMethodFile.isFile()) {
             fail("WavCompareMethod file missing in project");
         }
         try {
-            String compareMethod = FileUtil.readText(mCompareMethodFile);
+            String compareMethod = FileUtil.readText(compareMethodFile);
             if (compareMethod.equals("RMSEnvelope")) {
                 return RenderAccuracy.RMSEnvelope;
             } else if (compareMethod.equals("SampleAccurate")) {

@@ -70,7 +70,7 @@ public class TrackOperationTests extends DrarovanProjectTest {
 
             // The count is taken before grouping, so that ungrouping must bring the main group
             // back to exactly the same number of tracks.
-            int tracks1 = project.getMainTrack().getTrackCount();
+            int tracksBefore = project.getMainTrack().getTrackCount();
 
             sel.group();
             Track mainTrack = getMainTrack(0);
@@ -78,8 +78,8 @@ public class TrackOperationTests extends DrarovanProjectTest {
             sel.selectOnly(trackGroup);
 
             sel.ungroup();
-            int tracks2 = project.getMainTrack().getTrackCount();
-            checkEquals("Tracks Before/After", tracks1, tracks2);
+            int tracksAfter = project.getMainTrack().getTrackCount();
+            checkEquals("Tracks Before/After", tracksBefore, tracksAfter);
         });
         closeProject();
 
