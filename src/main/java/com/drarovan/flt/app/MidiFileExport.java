@@ -87,9 +87,9 @@ public class MidiFileExport extends Task {
     }
 
     public static void writeSequence(ProjectDocument document, Sequence sequence) {
-        Collector visitor = new Collector();
+        ProjectTrackFilter filter = new ProjectTrackFilter();
 
-        List tracks = Trees.collect(document.getMainTrack().getChildren(), visitor);
+        List tracks = Trees.collect(document.getMainTrack().getChildren(), filter);
 
         int index = 0;
 

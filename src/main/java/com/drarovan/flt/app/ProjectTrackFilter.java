@@ -8,7 +8,7 @@ import unnamed.TrackNode;
 /**
  * Picks the project tracks out of a track tree.
  */
-class Collector implements Predicate<TrackNode> {
+class ProjectTrackFilter implements Predicate<TrackNode> {
     @Override
     public boolean test(TrackNode node) {
         return node instanceof ProjectTrack;
