@@ -134,7 +134,7 @@ public class DeviceProxy extends ValueProxyHost {
     }
 
     /** Sends the text to each observer whose ids hold the parameter. */
-    void directectParameterDisplayedValueChanged(Parameter parameter, String displayedValue) {
+    void directParameterDisplayedValueChanged(Parameter parameter, String displayedValue) {
         String id = parameter.getId();
         for (DirectParameterDisplayedValueObserverInfo observer : mDisplayedValueObservers) {
             String[] ids = observer.mObservedParameterIds;

@@ -20,7 +20,7 @@ class DirectParameterDisplayedValueListener implements TextValue {
     public void eventOccurred(DisplayedValueEvent event) {
         Parameter parameter = event.getParameter();
         String displayedValue = event.getDisplayedValue();
-        this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+        this.deviceProxy.directParameterDisplayedValueChanged(parameter, displayedValue);
     }
 
     @Override
