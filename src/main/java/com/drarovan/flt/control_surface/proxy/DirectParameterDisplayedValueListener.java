@@ -7,10 +7,10 @@ import unnamed.TextValue;
 /**
  * Forwards displayed value changes of a direct parameter to the proxy.
  */
-class DeviceProxy$12 implements TextValue {
+class DirectParameterDisplayedValueListener implements TextValue {
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$12(DeviceProxy proxy) {
+    DirectParameterDisplayedValueListener(DeviceProxy proxy) {
         this.deviceProxy = proxy;
     }
 
@@ -20,7 +20,7 @@ class DeviceProxy$12 implements TextValue {
     public void eventOccurred(DisplayedValueEvent event) {
         Parameter parameter = event.getParameter();
         String displayedValue = event.getDisplayedValue();
-        this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+        this.deviceProxy.directParameterDisplayedValueChanged(parameter, displayedValue);
     }
 
     @Override
