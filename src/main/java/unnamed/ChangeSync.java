@@ -573,7 +573,7 @@ public class ChangeSync {
                 // Every strong item is treated as terminating, so each one only defers a flush and
                 // none becomes pending.
                 for (int index = 0; index < size; ++index) {
-                    retainObject((ModelObject) relation
+                    retainObject(relation
                             .get(obj, index), true);
                 }
             }
@@ -615,7 +615,7 @@ public class ChangeSync {
             
             // The old counterpart is read before the change is applied; setting the same
             // counterpart again is a precondition violation.
-            final ModelObject oldCounterpart = (ModelObject) relation.get(obj);
+            final ModelObject oldCounterpart = relation.get(obj);
             assert Checks
                     .check(oldCounterpart != counterpart);
 

@@ -34,7 +34,7 @@ public class ControlSurfaceSession extends ServiceThread
 		setPriority(8);
 		this.server = server;
 		// The surface context is built on the event thread, and this call blocks until it returns.
-		surfaceContext = (SurfaceContext)Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
+		surfaceContext = Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
 		if(!$assert && !Checks.check(surfaceContext != null))
 			throw new AssertionError();
 		socketConnection = new SocketConnection(this, socket);
@@ -213,7 +213,7 @@ public class ControlSurfaceSession extends ServiceThread
 			throw new AssertionError();
 		// Queued tasks take priority. When none arrives within 5 ms, output is flushed and every
 		// client gets an update(5).
-		final Runnable r = (Runnable)queue.poll(5L, TimeUnit.MILLISECONDS);
+		final Runnable r = queue.poll(5L, TimeUnit.MILLISECONDS);
 		if(r != null)
 		{
 			r.run();

@@ -164,7 +164,7 @@ public class DeviceChainGroup extends DeviceGroupBase
 		if( b )
 		{
 			this.setVolume( group.getVolume() );
-			this.setSubtype( (Subtype)group.getSubtype() );
+			this.setSubtype( group.getSubtype() );
 		}
 		return;
 	}
@@ -265,7 +265,7 @@ public class DeviceChainGroup extends DeviceGroupBase
 
 	final void updateDevices()
 	{
-		DeviceSet set = (DeviceSet)this.selected.getDevices();
+		DeviceSet set = this.selected.getDevices();
 		this.setDevices( set );
 		return;
 	}
@@ -284,7 +284,7 @@ public class DeviceChainGroup extends DeviceGroupBase
 
 	final void updateSubtype()
 	{
-		Subtype subtype = (Subtype)this.selected.getSubtype();
+		Subtype subtype = this.selected.getSubtype();
 		this.setSubtype( subtype );
 		return;
 	}

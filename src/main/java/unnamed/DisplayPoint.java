@@ -311,14 +311,14 @@ public class DisplayPoint
     @Override
     protected double getValueOf(final ValueProperty target)
     {
-        return (Double)findValueSource(target).map(rangedSource -> rangedSource.getRange().getMin())
+        return findValueSource(target).map(rangedSource -> rangedSource.getRange().getMin())
             .orElse(0.0);
     }
 
     @Override
     protected double getMaxValue(final ValueProperty target)
     {
-        return (Double)findValueSource(target).map(rangedSource -> rangedSource.getRange().getMax())
+        return findValueSource(target).map(rangedSource -> rangedSource.getRange().getMax())
             .orElse(0.0);
     }
 
@@ -336,7 +336,7 @@ public class DisplayPoint
             return getHeight() > 0 ? (getAxisScale(Orientation.VERTICAL) / getHeight()) : 0.0;
         }
 
-        return (Double)findValueSource(target)
+        return findValueSource(target)
             .map(rangedSource -> {
                 final ValueRange source = rangedSource.getRange();
                 final double range = source.getScale();

@@ -482,7 +482,7 @@ public class IrWriter {
             if (!(c instanceof ValueCase))
                 continue;
             ValueCase current = (ValueCase) c;
-            for (Expression intConst : (List<Expression>) current.getValues()) {
+            for (Expression intConst : current.getValues()) {
                 IrValue label = intConst.getIrValue();
                 out.writeLine(label.type.getIrName() + " " + label.text +
                         ", label %" + current.getLabel());
