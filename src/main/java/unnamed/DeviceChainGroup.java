@@ -77,15 +77,15 @@ public class DeviceChainGroup extends DeviceGroupBase
 
 	private void linkTrackAndClipSlot()
 	{
-		TrackSlot slot = (TrackSlot)this.findFirstOfType( TrackSlot.class );
-		if( slot != null )
+		TrackSlot trackSlot = (TrackSlot)this.findFirstOfType( TrackSlot.class );
+		if( trackSlot != null )
 		{
-			ClipSlot slot2 = (ClipSlot)this.findFirstOfType( ClipSlot.class );
-			if( slot2 != null )
+			ClipSlot clipSlot = (ClipSlot)this.findFirstOfType( ClipSlot.class );
+			if( clipSlot != null )
 			{
 				SlotLink link = new SlotLink();
-				link.setTrack( slot.getTrack() );
-				link.setSlot( slot2.getClipSlot() );
+				link.setTrack( trackSlot.getTrack() );
+				link.setSlot( clipSlot.getClipSlot() );
 			}
 		}
 		return;
@@ -148,15 +148,15 @@ public class DeviceChainGroup extends DeviceGroupBase
 		DeviceChainGroup group = (DeviceChainGroup)source;
 		while( index < group.size() )
 		{
-			ChainItem item2 = group.getChild( index );
-			ChainItem item3 = (ChainItem)this.findFirstOfType( item2.getClass() );
-			if( !assertionsDisabled && !Checks.check( item3 != null ) )
+			ChainItem sourceChild = group.getChild( index );
+			ChainItem ownChild = (ChainItem)this.findFirstOfType( sourceChild.getClass() );
+			if( !assertionsDisabled && !Checks.check( ownChild != null ) )
 				throw new AssertionError();
-			if( item3 != null )
+			if( ownChild != null )
 			{
-				item3.copyFrom( (ChainSource)item2 , b );
-				if( item2 == group.getSelected() )
-					this.select( (ChainChild)item3 );
+				ownChild.copyFrom( (ChainSource)sourceChild , b );
+				if( sourceChild == group.getSelected() )
+					this.select( (ChainChild)ownChild );
 			}
 			++index;
 		}
@@ -331,51 +331,51 @@ public class DeviceChainGroup extends DeviceGroupBase
 			throw new AssertionError();
 		// Clearing the title also clears it on every child.
 		this.setTitle( "" );
-		ChainItem item = null;
-		ChainItem item2 = null;
+		ChainItem loadedChild = null;
+		ChainItem firstMatch = null;
 		DeviceTarget target = metadata.getDeviceTarget();
 		if( target != null )
 		{
 			Iterator iter = this.children().iterator();
 			while( iter.hasNext() )
 			{
-				ChainItem item3 = (ChainItem)iter.next();
-				if( item3.matches( target ) )
+				ChainItem child = (ChainItem)iter.next();
+				if( child.matches( target ) )
 				{
-					if( item2 == null )
-						item2 = item3;
-					item3.loadMatching( file , metadata );
-					if( item3.getTarget() != null )
+					if( firstMatch == null )
+						firstMatch = child;
+					child.loadMatching( file , metadata );
+					if( child.getTarget() != null )
 					{
-						item = item3;
+						loadedChild = child;
 						break;
 					}
 				}
 			}
 		}
-		if( item != null )
+		if( loadedChild != null )
 		{
 			Iterator iter = this.children().iterator();
 			while( iter.hasNext() )
 			{
-				ChainItem item4 = (ChainItem)iter.next();
-				if( item4 != item )
-					item4.loadFrom( file , metadata );
+				ChainItem child = (ChainItem)iter.next();
+				if( child != loadedChild )
+					child.loadFrom( file , metadata );
 			}
-			this.select( (ChainChild)item );
+			this.select( (ChainChild)loadedChild );
 		}
-		else if( item2 != null )
+		else if( firstMatch != null )
 		{
 			if( !this.selected.matches( target ) )
 			{
 				Iterator iter = this.children().iterator();
 				while( iter.hasNext() )
 				{
-					ChainItem item5 = (ChainItem)iter.next();
-					if( !item5.matches( target ) )
-						item5.loadFrom( file , metadata );
+					ChainItem child = (ChainItem)iter.next();
+					if( !child.matches( target ) )
+						child.loadFrom( file , metadata );
 				}
-				this.select( (ChainChild)item2 );
+				this.select( (ChainChild)firstMatch );
 			}
 		}
 		else
@@ -383,8 +383,8 @@ public class DeviceChainGroup extends DeviceGroupBase
 			Iterator iter = this.children().iterator();
 			while( iter.hasNext() )
 			{
-				ChainItem item6 = (ChainItem)iter.next();
-				item6.reset();
+				ChainItem child = (ChainItem)iter.next();
+				child.reset();
 			}
 		}
 		this.setVolume( file.toString() );
