@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.ObjectContext;
  */
 public class CanReverseParameter extends BooleanParameter
 {
-    final static boolean $assert = !SelectionDevice.class.desiredAssertionStatus();
+    final static boolean assertionsDisabled = !SelectionDevice.class.desiredAssertionStatus();
 
     public CanReverseParameter()
     {
@@ -25,7 +25,7 @@ public class CanReverseParameter extends BooleanParameter
     {
         // The context must be non-null and a Reversible. setValue assigns the field directly,
         // whereas setReversedValue goes through setReversed.
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         ((Reversible)context).reversed = state;
     }
@@ -33,7 +33,7 @@ public class CanReverseParameter extends BooleanParameter
     @Override
     public boolean getValue(final ObjectContext context)
     {
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         return ((Reversible)context).isReversed();
     }
@@ -41,7 +41,7 @@ public class CanReverseParameter extends BooleanParameter
     @Override
     public void setReversedValue(final ObjectContext context, final boolean nonReversed)
     {
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         ((Reversible)context).setReversed(nonReversed);
     }
@@ -58,7 +58,7 @@ public class CanReverseParameter extends BooleanParameter
      */
     public BooleanState getReverseState(final ObjectContext context)
     {
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         return ((Reversible)context).getReverseState();
     }
@@ -72,7 +72,7 @@ public class CanReverseParameter extends BooleanParameter
     @Override
     public void setTextValue(final ObjectContext context, final TextValue value)
     {
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         ((Reversible)context).setText(value);
     }
@@ -80,7 +80,7 @@ public class CanReverseParameter extends BooleanParameter
     @Override
     public void applyTextValue(final ObjectContext context, final TextValue value)
     {
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         ((Reversible)context).applyText(value);
     }

@@ -35,7 +35,7 @@ public class ControlSurfaceSession extends ServiceThread
 		this.server = server;
 		// The surface context is built on the event thread, and this call blocks until it returns.
 		surfaceContext = Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
-		if(!$assert && !Checks.check(surfaceContext != null))
+		if(!assertionsDisabled && !Checks.check(surfaceContext != null))
 			throw new AssertionError();
 		socketConnection = new SocketConnection(this, socket);
 	}
@@ -65,7 +65,7 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	SurfaceContext prepareContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		final List bindings = prefs.getBindings();
 		for(final Iterator iterator = bindings.iterator(); iterator.hasNext();)
@@ -94,7 +94,7 @@ public class ControlSurfaceSession extends ServiceThread
 	{
 		// The MessageWriter has to exist before the service loop runs, since processNext flushes
 		// it.
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		messageWriter = new MessageWriter(socketConnection);
 		started = true;
@@ -147,9 +147,9 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void setDocument(final DocumentHandle document)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(document != null ? document.isOpen() : true))
+		if(!assertionsDisabled && !Checks.check(document != null ? document.isOpen() : true))
 			throw new AssertionError();
 		// The document is only switched when it differs and is either null or neither closed nor
 		// disposed; every client receives it.
@@ -172,7 +172,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void applyContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		// Addresses are listed on this thread and then written into prefs on the event thread.
 		final List addresses = messageWriter.listAddresses((String[])null);
@@ -185,7 +185,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void writeContext(final ControllerPreferences prefs, final List addresses, final List osc_addresses)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		prefs.clearAddresses();
 		PortAddress address;
@@ -209,7 +209,7 @@ public class ControlSurfaceSession extends ServiceThread
 	@Override
 	public void processNext() throws InterruptedException
 	{
-		if(!$assert && !Checks.verify(currentThread() == this))
+		if(!assertionsDisabled && !Checks.verify(currentThread() == this))
 			throw new AssertionError();
 		// Queued tasks take priority. When none arrives within 5 ms, output is flushed and every
 		// client gets an update(5).
@@ -224,7 +224,7 @@ public class ControlSurfaceSession extends ServiceThread
 			// pendingClients must start and end empty.
 			synchronized(clientsByKey)
 			{
-				if(!$assert && !Checks.check(pendingClients.isEmpty()))
+				if(!assertionsDisabled && !Checks.check(pendingClients.isEmpty()))
 					throw new AssertionError();
 				pendingClients.addAll(clientsByKey.values());
 			}
@@ -243,11 +243,11 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void createBinding(final ControllerBinding context, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
 	{
-		if(!$assert && !Checks.check(context != null))
+		if(!assertionsDisabled && !Checks.check(context != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(spec != null))
+		if(!assertionsDisabled && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		final String device_id = spec.getDeviceId();
 		final int model_index = context.getIndex();
@@ -272,9 +272,9 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void registerClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(client != null))
+		if(!assertionsDisabled && !Checks.check(client != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		// Initialises the handle and indexes the client by its binding id and binding index,
 		// passes on a still-open current document, then queues start on this thread.
@@ -297,14 +297,14 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void addBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		updateBinding(binding);
 	}
 
 	public void removeBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		enqueue(() ->
         {
@@ -314,7 +314,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void removeServedBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		synchronized(clientsByKey)
 		{
@@ -324,7 +324,7 @@ public class ControlSurfaceSession extends ServiceThread
 			final SurfaceClient client = (SurfaceClient)clientsByKey.remove(key);
 			if(client != null)
 			{
-				if(!$assert && !Checks.check(client != null))
+				if(!assertionsDisabled && !Checks.check(client != null))
 					throw new AssertionError();
 				runOnEventThread(() ->
             {
@@ -336,7 +336,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void destroyClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		client.dispose();
 		enqueue(() ->
@@ -351,16 +351,16 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	public void updateBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding != null))
+		if(!assertionsDisabled && !Checks.check(binding != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding.getControlSpec() != null))
+		if(!assertionsDisabled && !Checks.check(binding.getControlSpec() != null))
 			throw new AssertionError();
 		final ControlSpec spec = binding.getControlSpec();
-		if(!$assert && !Checks.check(spec != null))
+		if(!assertionsDisabled && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding.isEnabled()))
+		if(!assertionsDisabled && !Checks.check(binding.isEnabled()))
 			throw new AssertionError();
 		final String control_addresses[] = binding.getControlAddresses();
 		final String osc_control_addresses[] = binding.getOscControlAddresses();
@@ -373,7 +373,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void removeClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		removeServedBinding(client.getBinding());
 	}
@@ -409,7 +409,7 @@ public class ControlSurfaceSession extends ServiceThread
 		catch(final IOException ioexception) { }
 	}
 
-	static final boolean $assert = !ControlSurfaceSession.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ControlSurfaceSession.class.desiredAssertionStatus();
 	final int batchSize;
 	MessageWriter messageWriter;
 	private final SurfaceContext surfaceContext;
