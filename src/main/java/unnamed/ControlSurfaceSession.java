@@ -194,13 +194,13 @@ public class ControlSurfaceSession extends ServiceThread
 
 		prefs.clearOscAddresses();
 		PortAddress oscAddress;
-		for(final Iterator iterator1 = osc_addresses.iterator(); iterator1.hasNext(); prefs.addOscAddress(PortEntry.of(oscAddress)))
-			oscAddress = (PortAddress)iterator1.next();
+		for(final Iterator iterator = osc_addresses.iterator(); iterator.hasNext(); prefs.addOscAddress(PortEntry.of(oscAddress)))
+			oscAddress = (PortAddress)iterator.next();
 
 		final List bindings = prefs.getBindings();
-		for(final Iterator iterator2 = bindings.iterator(); iterator2.hasNext();)
+		for(final Iterator iterator = bindings.iterator(); iterator.hasNext();)
 		{
-			final ControllerBinding b = (ControllerBinding)iterator2.next();
+			final ControllerBinding b = (ControllerBinding)iterator.next();
 			b.update(false);
 		}
 
@@ -405,8 +405,8 @@ public class ControlSurfaceSession extends ServiceThread
 		{
 			socketConnection.open();
 		}
-		catch(final InterruptedException interruptedexception) { }
-		catch(final IOException ioexception) { }
+		catch(final InterruptedException ignored) { }
+		catch(final IOException ignored) { }
 	}
 
 	static final boolean assertionsDisabled = !ControlSurfaceSession.class.desiredAssertionStatus();
