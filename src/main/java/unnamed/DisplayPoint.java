@@ -154,32 +154,32 @@ public class DisplayPoint
      * Maps the value to a unit value through the scale, then to pixels. For example, offset 10,
      * unit value 0.5 and width 200 give toPixelX(110).
      */
-    public double xPosition(final boolean lower)
+    public double xPosition(final boolean selection)
     {
-        double v = lower ? getSelectionXValue() : getXValue();
+        double v = selection ? getSelectionXValue() : getXValue();
         if (xScale != null)
         {
             v = ScaleMath.toUnit(v, xScale, getAxisUnit(
                 Orientation.HORIZONTAL));
         }
-        final double offs = lower ? getSelectionXOffset() : getXOffset();
-        final double size = lower ? getSelectionWidth() : getWidth();
+        final double offs = selection ? getSelectionXOffset() : getXOffset();
+        final double size = selection ? getSelectionWidth() : getWidth();
         return toPixelX(offs + v * size);
     }
 
     /**
      * Same mapping as xPosition on the vertical axis; the flag selects the selection geometry.
      */
-    public double yPosition(final boolean upper)
+    public double yPosition(final boolean selection)
     {
-        double v = upper ? getSelectionYValue() : getYValue();
+        double v = selection ? getSelectionYValue() : getYValue();
         if (yScale != null)
         {
             v = ScaleMath.toUnit(v, yScale, getAxisUnit(
                 Orientation.VERTICAL));
         }
-        final double offs = upper ? getSelectionYOffset() : getYOffset();
-        final double size = upper ? getSelectionHeight() : getHeight();
+        final double offs = selection ? getSelectionYOffset() : getYOffset();
+        final double size = selection ? getSelectionHeight() : getHeight();
         return toPixelY(offs + v * size);
     }
 
@@ -291,18 +291,18 @@ public class DisplayPoint
     {
         if (target.equals(getXParameter()))
         {
-            final DataSource drag = getPanelContext().getXSource();
-            if (drag instanceof RangedDataSource)
+            final DataSource source = getPanelContext().getXSource();
+            if (source instanceof RangedDataSource)
             {
-                return Optional.of((RangedDataSource)drag);
+                return Optional.of((RangedDataSource)source);
             }
         }
         else if (target.equals(getYParameter()))
         {
-            final DataSource drag = getPanelContext().getYSource();
-            if (drag instanceof RangedDataSource)
+            final DataSource source = getPanelContext().getYSource();
+            if (source instanceof RangedDataSource)
             {
-                return Optional.of((RangedDataSource)drag);
+                return Optional.of((RangedDataSource)source);
             }
         }
         return Optional.empty();
@@ -338,13 +338,13 @@ public class DisplayPoint
 
         return findValueSource(target)
             .map(rangedSource -> {
-                final ValueRange source = rangedSource.getRange();
-                final double range = source.getScale();
+                final ValueRange range = rangedSource.getRange();
+                final double scale = range.getScale();
                 // A negative scale is derived from the value range instead
-                return range < 0
-                    ? (source.getMax() - source.getMin())
+                return scale < 0
+                    ? (range.getMax() - range.getMin())
                         / getAxisLength(dimension)
-                    : range;
+                    : scale;
             })
             .orElse(0.0);
     }
