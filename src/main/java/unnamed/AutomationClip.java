@@ -18,7 +18,7 @@ public abstract class AutomationClip extends TimelineBase {
 	 * Target attached through attachTarget; it is null while nothing is attached, and the asserts
 	 * in attach and detach expect that.
 	 */
-	private AutomationTarget clip;
+	private AutomationTarget attachedTarget;
 
 	protected AutomationClip() {
 		super();
@@ -533,19 +533,19 @@ public abstract class AutomationClip extends TimelineBase {
 	@Override
 	protected void attachTarget(AutomationTarget target, AutomationType type) {
 		final ClipOwner owner = getOwner();
-		// With automation disabled nothing is attached, and clip stays unchanged.
+		// With automation disabled nothing is attached, and attachedTarget stays unchanged.
 		if (!owner.isAutomationEnabled()) {
 			return;
 		}
 		
-		assert Checks.check(clip == null);
+		assert Checks.check(attachedTarget == null);
 		final AbsoluteLane lane = (AbsoluteLane) owner.findLane(target, AutomationType.ABSOLUTE, true);
 		// The owner's listener is told only when no absolute lane exists yet and the owner is not
 		// locked.
 		if (lane == null && !owner.isLocked()) {
 			owner.getListener().onAttach(owner, target);
 		}
-		clip = target;
+		attachedTarget = target;
 	}
 
 	@Override
@@ -555,10 +555,10 @@ public abstract class AutomationClip extends TimelineBase {
 			return;
 		}
 		
-		assert Checks.check(clip != null);
-		// Nothing is done when automation is disabled, so clip stays set in that case.
+		assert Checks.check(attachedTarget != null);
+		// Nothing is done when automation is disabled, so attachedTarget stays set in that case.
 		releaseTarget();
-		clip = null;
+		attachedTarget = null;
 	}
 
 	@Override
