@@ -227,7 +227,7 @@ public abstract class AutomationClip extends TimelineBase {
 	@Override
 	protected double getMinValue() {
 		// Starts from the largest double so that the lane minima alone decide the result.
-		double min = Math.min(1.7976931348623157E308D, getTimeline().getMinValue());
+		double min = Math.min(Double.MAX_VALUE, getTimeline().getMinValue());
 		
 		for (final AutomationLane lane : (List<AutomationLane>) getAbsoluteLanes()) {
 			min = Math.min(min, lane.getMinValue());
@@ -251,7 +251,7 @@ public abstract class AutomationClip extends TimelineBase {
 	@Override
 	protected double getMaxValue() {
 		// Starts from the most negative double so that the lane maxima alone decide the result.
-		double max = Math.max(-1.7976931348623157E308D, getTimeline().getMaxValue());
+		double max = Math.max(-Double.MAX_VALUE, getTimeline().getMaxValue());
 		
 		for (final AutomationLane lane : (List<AutomationLane>) getAbsoluteLanes()) {
 			max = Math.max(max, lane.getMaxValue());
