@@ -140,14 +140,14 @@ public class IrWriter {
     public IrValue vectorConst(VectorType type, Expression[] values) {
         boolean first = true;
         String value = "<";
-        for (Expression i : values) {
+        for (Expression element : values) {
             if (!first)
                 value += ", ";
             else
                 first = false;
-            IrValue li = i.irValue;
-            value += li.type.getIrName() + " ";
-            if (li.type instanceof FloatingPointType)
+            IrValue elementValue = element.irValue;
+            value += elementValue.type.getIrName() + " ";
+            if (elementValue.type instanceof FloatingPointType)
                 value += 0.0d;
             else
                 value += 0;
@@ -482,9 +482,9 @@ public class IrWriter {
             if (!(c instanceof ValueCase))
                 continue;
             ValueCase current = (ValueCase) c;
-            for (Expression intConst : current.getValues()) {
-                IrValue label = intConst.getIrValue();
-                out.writeLine(label.type.getIrName() + " " + label.text +
+            for (Expression caseValue : current.getValues()) {
+                IrValue value = caseValue.getIrValue();
+                out.writeLine(value.type.getIrName() + " " + value.text +
                         ", label %" + current.getLabel());
             }
         }
@@ -492,7 +492,7 @@ public class IrWriter {
         out.writeLine("]");
     }
 
-    public IrValue call(DataType retType, IrValue func, List argTypes) {
+    public IrValue call(DataType retType, IrValue func, List args) {
         IrValue result = null;
         // A void call takes no temporary and returns null, so callers must not use its result.
         if (!retType.equals(new IrVoidType())) {
@@ -504,7 +504,7 @@ public class IrWriter {
         }
         out.write("call " + retType.getIrName() + " " + func.text + "(");
         boolean first = true;
-        for (IrValue arg : (List<IrValue>) argTypes) {
+        for (IrValue arg : (List<IrValue>) args) {
             if (!first)
                 out.write(", ");
             else
