@@ -28,12 +28,12 @@ public class AxisTickGenerator
      *            The maximum axis value in raw domain.
      * @param unipolar
      *            <code>true</code> to show decibel labels with their sign, else their absolute value.
-     * @param initialLevel
+     * @param meterScale
      *            The meter scale; K20_RMS shifts the decibel levels by 20.
      */
     public static void generateTicks(BiConsumer tickConsumer,
                                      BiConsumer labelConsumer, ScaleType scaleType, ValueUnit axisUnit, double leftValue,
-                                     double rightValue, boolean unipolar, MeterScale initialLevel)
+                                     double rightValue, boolean unipolar, MeterScale meterScale)
     {
         // Both ends are mapped to unit values; the decibel, Hz and percent branches work on these.
         final double minMapped = ScaleMath.toUnit(leftValue, scaleType, axisUnit);
@@ -53,7 +53,7 @@ public class AxisTickGenerator
             for (int i = minLevel; i <= maxLevel; i++)
             {
                 // K20_RMS shifts the displayed level by 20, so the tick at i = -20 shows as 0.
-                final int level = initialLevel == MeterScale.K20_RMS ? i + 20 : i;
+                final int level = meterScale == MeterScale.K20_RMS ? i + 20 : i;
                 if (level % stride == 0)
                 {
                     tickConsumer.accept(ScaleMath.fromUnit(i, axisUnit, scaleType), level == 0);

@@ -39,11 +39,11 @@ public class CanReverseParameter extends BooleanParameter
     }
 
     @Override
-    public void setReversedValue(final ObjectContext context, final boolean nonReversed)
+    public void setReversedValue(final ObjectContext context, final boolean reversed)
     {
         if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
-        ((Reversible)context).setReversed(nonReversed);
+        ((Reversible)context).setReversed(reversed);
     }
 
     @Override

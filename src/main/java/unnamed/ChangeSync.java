@@ -30,11 +30,11 @@ public class ChangeSync {
     
     private final ChangeWriter writer;
     
-    public ChangeSync(final Protocol protcol) {
-        assert Checks.check(protcol != null);
+    public ChangeSync(final Protocol protocol) {
+        assert Checks.check(protocol != null);
 
-        this.protocol = protcol;
-        session = protcol.getSession();
+        this.protocol = protocol;
+        session = protocol.getSession();
         // The serializer must exist before the listener and observer are registered, because their
         // callbacks can call into it.
         serializer = new SessionSerializer(this);

@@ -119,15 +119,15 @@ public abstract class ExpressionType
 	/**
 	 * Add all children of this type.
 	 * 
-	 * @param college
+	 * @param children
 	 *            The list of children to add to
 	 */
-	public void addChildren(final List college)
+	public void addChildren(final List children)
 	{
 		// Subclasses switch off the to-string child by overriding shouldWrap.
 		if (this.shouldWrap())
 		{
-			college.add(new ToStringFunction(this));
+			children.add(new ToStringFunction(this));
 		}
 	}
 
@@ -144,13 +144,13 @@ public abstract class ExpressionType
 	/**
 	 * Creates an expression which converts this type to a string.
 	 * 
-	 * @param buz
-	 *            The bus from which the value is taken
+	 * @param expression
+	 *            The expression from which the value is taken
 	 * @param ctx
 	 *            The terminal expression context
 	 * @return The stringify expression
 	 */
-	protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression(com.drarovan.ramona.expression.Expression buz,
+	protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression(com.drarovan.ramona.expression.Expression expression,
 			ExpressionContext ctx)
 	{
 		// Any type that offers a to-string child has to override this, or calling the child
@@ -189,21 +189,21 @@ public abstract class ExpressionType
 	/**
 	 * Convert the expression to a value of an unrelated other type.
 	 * 
-	 * @param buz
-	 *            The bus which value should be converted
+	 * @param expression
+	 *            The expression which value should be converted
 	 * @param otherType
 	 *            The other type to convert any to
 	 * @return The expression which does the conversion
 	 */
-	public com.drarovan.ramona.expression.Expression convertTo(com.drarovan.ramona.expression.Expression buz, ExpressionType otherType)
+	public com.drarovan.ramona.expression.Expression convertTo(com.drarovan.ramona.expression.Expression expression, ExpressionType otherType)
 	{
 		assert Checks.check(!this.isSameAs(otherType));
 		assert Checks.check(this.accepts(otherType));
 
-		// Converting to the any type passes the bus through unchanged.
+		// Converting to the any type passes the expression through unchanged.
 		if (otherType == AnyType.getInstance())
 		{
-			return buz;
+			return expression;
 		}
 
 		// Every other target needs an override in the subclass.

@@ -18,13 +18,10 @@ class GlideSegment extends SegmentBase
 
    private final double endValue;
 
-   /**
-    * The sample parameter is stored as segmentSource.
-    */
-   public GlideSegment (final DeviceHost device, final SegmentSource sample, final double position, final double start, final NoteSource note, final double end, final double endValue, final ChangeListener observer)
+   public GlideSegment (final DeviceHost device, final SegmentSource segmentSource, final double position, final double start, final NoteSource note, final double end, final double endValue, final ChangeListener observer)
    {
       super (device, position, observer);
-      segmentSource = sample;
+      this.segmentSource = segmentSource;
       this.start = start;
       this.note = note;
       this.end = end;
