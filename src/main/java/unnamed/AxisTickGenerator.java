@@ -44,8 +44,7 @@ public class AxisTickGenerator
             // Levels are clamped to at most -120 on a decibel scale, or -60 otherwise, before
             // rounding inward.
             final double minBound = scaleType == ScaleType.DECIBEL ? -120 : -60;
-            final double minBoundMapped = minMapped;
-            final int minLevel = (int)Math.ceil(Math.max(minBound, minBoundMapped));
+            final int minLevel = (int)Math.ceil(Math.max(minBound, minMapped));
             final int maxLevel = (int)Math.floor(maxMapped);
             // A span of 80 levels or more uses a stride of 20; for example -120..0 has span 120,
             // so ticks fall every 20.

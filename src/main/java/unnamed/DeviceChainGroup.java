@@ -265,8 +265,7 @@ public class DeviceChainGroup extends DeviceGroupBase
 
 	final void updateDevices()
 	{
-		DeviceSet set = this.selected.getDevices();
-		this.setDevices( set );
+		this.setDevices( this.selected.getDevices() );
 		return;
 	}
 
@@ -284,8 +283,7 @@ public class DeviceChainGroup extends DeviceGroupBase
 
 	final void updateSubtype()
 	{
-		Subtype subtype = this.selected.getSubtype();
-		this.setSubtype( subtype );
+		this.setSubtype( this.selected.getSubtype() );
 		return;
 	}
 

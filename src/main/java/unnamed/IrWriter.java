@@ -165,7 +165,6 @@ public class IrWriter {
      * list returns the zeroinitializer itself.
      */
     public IrValue aggregateConst(AggregateType type, List values) {
-        boolean first = true;
         IrValue aggregate = new IrValue("zeroinitializer", type);
         for (int i = 0; i < values.size(); i++) {
             aggregate = insertValue(aggregate, ((Expression) values.get(i)).getIrValue(),
