@@ -10,7 +10,7 @@ public abstract class AbstractPinnable extends ModelItem
         implements ActionItemRef
 {
     protected boolean pinned = false;
-    protected ItemRef owner;
+    protected ItemRef action;
 
     /**
      * Maps each instance to its <code>BooleanListenerList</code>; created
@@ -29,12 +29,12 @@ public abstract class AbstractPinnable extends ModelItem
     /**
      * Sets the action this item refers to.
      * 
-     * @param owner The action, not null.
+     * @param action The action, not null.
      */
-    protected final void setOwner(final ItemRef owner)
+    protected final void setAction(final ItemRef action)
     {
-        assert Checks.verify(owner != null);
-        this.owner = owner;
+        assert Checks.verify(action != null);
+        this.action = action;
     }
 
     /**
@@ -58,9 +58,9 @@ public abstract class AbstractPinnable extends ModelItem
     /**
      * Gets the action this item refers to.
      */
-    public ItemRef getOwner()
+    public ItemRef getAction()
     {
-        return this.owner;
+        return this.action;
     }
 
     /**

@@ -50,7 +50,7 @@ public class ActionProperty extends PinnedStateBase
             final ItemRef value)
     {
         assert Checks.verify(property != null);
-        ((ToolbarItem)property).owner = value;
+        ((ToolbarItem)property).action = value;
     }
 
     /**
@@ -59,7 +59,7 @@ public class ActionProperty extends PinnedStateBase
     public ItemRef getAction(com.drarovan.ramona.core.ModelObject property)
     {
         assert Checks.verify(property != null);
-        return ((ToolbarItem)property).getOwner();
+        return ((ToolbarItem)property).getAction();
     }
 
     /**

@@ -43,13 +43,13 @@ public class PinnableGroup extends NamedContainer
      */
     public boolean hasPinned()
     {
-        // Every child must be a ToolbarItem with a non-null owner, or the cast or the isActive
+        // Every child must be a ToolbarItem with a non-null action, or the cast or the isActive
         // call fails.
         List items = getChildren();
         for (Iterator iter = items.iterator(); iter.hasNext();)
         {
             ToolbarItem searchItem = (ToolbarItem)iter.next();
-            ItemRef value = searchItem.getOwner();
+            ItemRef value = searchItem.getAction();
             // Returns on the first active action; an empty group gives false.
             if(value.isActive())
             {

@@ -81,7 +81,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       assert Checks.check(!syncing);
       if (!batchUpdating) {
          syncing = true;
-         state.setPinned(item.getOwner().getId(), true);
+         state.setPinned(item.getAction().getId(), true);
          syncing = false;
       }
       super.appendItem(item);
@@ -96,7 +96,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       assert Checks.check(!syncing);
       if (!batchUpdating) {
          syncing = true;
-         state.setPinned(item.getOwner().getId(), false);
+         state.setPinned(item.getAction().getId(), false);
          syncing = false;
       }
       super.removeItem(item);
@@ -233,7 +233,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    private Widget createItemWidget (ToolbarItem item) {
       final IconStyle style = Styles.iconStyle;
       final PopupBuilder builder = PopupBuilder.create();
-      final ItemRef ref = item.getOwner();
+      final ItemRef ref = item.getAction();
       builder.setAction((ActionTarget) ref);
       builder.setIconName(ref.getIconName());
       builder.setStyle(Styles.defaultStyle);
@@ -267,7 +267,7 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       assert Checks.check(batchUpdating);
       for (final Iterator iterator = group.getChildren().iterator(); iterator.hasNext();) {
          final ToolbarItem item = (ToolbarItem) iterator.next();
-         item.changePinned(state.isPinned(item.getOwner().getId()));
+         item.changePinned(state.isPinned(item.getAction().getId()));
       }
    }
 

@@ -39,7 +39,7 @@ public class ToolbarItem extends AbstractPinnable
         assert Checks.verify(action != null);
         // Base state is set up before the owner is assigned.
         super.initBase();
-        setOwner(action);
+        setAction(action);
     }
 
     /**

@@ -55,7 +55,7 @@ class ToolbarActionGroupTest {
   private static List<String> pinned(ToolbarActionGroup toolbar) {
     List<String> ids = new ArrayList<>();
     for (Object item : toolbar.getItems()) {
-      ids.add(((ToolbarItem) item).getOwner().getId());
+      ids.add(((ToolbarItem) item).getAction().getId());
     }
     return ids;
   }
