@@ -16,7 +16,7 @@ public abstract class AbstractPinnable extends ModelItem
      * Maps each instance to its <code>BooleanListenerList</code>; created
      * when the first listener is added.
      */
-    private static HashMap listeners;
+    private static HashMap listenersByItem;
     
     /**
      * Creates a new abstract instance of <code>AbstractPinnable</code>
@@ -129,10 +129,10 @@ public abstract class AbstractPinnable extends ModelItem
             this.pinned = value;
             // The subclass hook runs before listeners hear about the change.
             onPinnedChanged(oldValue);
-            if(listeners != null)
+            if(listenersByItem != null)
             {
                 BooleanListenerList listeners = (BooleanListenerList)
-                        this.listeners.get(this);
+                        listenersByItem.get(this);
                 if(listeners != null)
                 {
                     // The listeners get a fresh view handle along with the new and old values.
@@ -158,17 +158,17 @@ public abstract class AbstractPinnable extends ModelItem
     {
         assert Checks.verify(listener != null);
         assert Checks.verify(isAccessible());
-        if(listeners == null)
+        if(listenersByItem == null)
         {
             // The shared map is created lazily on the first listener of any instance.
-            listeners = new HashMap();
+            listenersByItem = new HashMap();
         }
         BooleanListenerList listeners = (BooleanListenerList)
-                this.listeners.get(this);
+                listenersByItem.get(this);
         if(listeners == null)
         {
             listeners = new BooleanListenerList();
-            this.listeners.put(this, listeners);
+            listenersByItem.put(this, listeners);
         }
         listeners.addListener(listener);
     }
@@ -179,11 +179,11 @@ public abstract class AbstractPinnable extends ModelItem
     public void removeListener(final TextValue listener)
     {
         assert Checks.verify(isAccessible());
-        assert Checks.verify(listeners != null);
-        if(listeners != null)
+        assert Checks.verify(listenersByItem != null);
+        if(listenersByItem != null)
         {
             BooleanListenerList listeners = (BooleanListenerList)
-                    this.listeners.get(this);
+                    listenersByItem.get(this);
             assert Checks.verify(listeners != null);
             if(listeners != null)
             {
@@ -191,7 +191,7 @@ public abstract class AbstractPinnable extends ModelItem
                 // Removing the last listener removes this instance's entry from the map.
                 if(listeners.getListenerCount() == 0)
                 {
-                    this.listeners.remove(this);
+                    listenersByItem.remove(this);
                 }
             }
         }

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class ActionContainer extends ModelObject implements ContainerNode
 {
     // Listener lists are kept per container and created when the first listener registers
-    private static HashMap observers;
+    private static HashMap childObservers;
     /**
      * Static and keyed by container, so one map serves every instance. A container's entry goes
      * away when its last listener is removed.
@@ -219,9 +219,9 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         // they see both the list and the parent already updated.
         group.setParent(getRegistry().getActionGroups(), this);
         onChildAttached(group);
-        if (observers != null)
+        if (childObservers != null)
         {
-            ObserverList listeners = (ObserverList)observers.get(this);
+            ObserverList listeners = (ObserverList)childObservers.get(this);
             if (listeners != null)
             {
                 listeners.fireInserted(new ListAccessor(this, getRegistry().getActionGroups()), i, 1);
@@ -266,9 +266,9 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         beforeChildRemoved(getRegistry().getActionGroups(), this, group, i, flag);
         // Removal is announced while the group is still in the list, the opposite of insertion, so
         // listeners can still read the element at i.
-        if (observers != null)
+        if (childObservers != null)
         {
-            ObserverList listeners = (ObserverList)observers.get(this);
+            ObserverList listeners = (ObserverList)childObservers.get(this);
             if (listeners != null)
             {
                 listeners.fireRemoved(new ListAccessor(this, getRegistry().getActionGroups()), i, 1);
@@ -295,9 +295,9 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         {
             return;
         }
-        if (observers != null)
+        if (childObservers != null)
         {
-            ObserverList listeners = (ObserverList)observers.get(this);
+            ObserverList listeners = (ObserverList)childObservers.get(this);
             if (listeners != null)
             {
                 listeners.fireRemoved(new ListAccessor(this, getRegistry().getActionGroups()), 0, children.size());
@@ -326,15 +326,15 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         {
             throw new AssertionError();
         }
-        if (observers == null)
+        if (childObservers == null)
         {
-            observers = new HashMap();
+            childObservers = new HashMap();
         }
-        ObserverList listeners = (ObserverList)observers.get(this);
+        ObserverList listeners = (ObserverList)childObservers.get(this);
         if (listeners == null)
         {
             listeners = new ObserverList();
-            observers.put(this, listeners);
+            childObservers.put(this, listeners);
         }
         listeners.addListener(createChildrenCursor(), listener);
     }
@@ -351,15 +351,15 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         }
         // Removing a listener that was never added trips the assertions. With assertions off, it
         // quietly does nothing.
-        if (!assertionsDisabled && !Checks.check(observers != null))
+        if (!assertionsDisabled && !Checks.check(childObservers != null))
         {
             throw new AssertionError();
         }
-        if (observers == null)
+        if (childObservers == null)
         {
             return;
         }
-        ObserverList listeners = (ObserverList)observers.get(this);
+        ObserverList listeners = (ObserverList)childObservers.get(this);
         if (!assertionsDisabled && !Checks.check(listeners != null))
         {
             throw new AssertionError();
@@ -370,7 +370,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
             // Drops the empty list so the static map does not keep this container alive.
             if (listeners.isEmpty())
             {
-                observers.remove(this);
+                childObservers.remove(this);
             }
         }
     }
