@@ -233,7 +233,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
      * The caller passes both the group and its index, and the two must agree: the group must be at
      * that index and its parent must be this container. The flag goes only to beforeChildRemoved.
      */
-    protected void removeChildAt(PinnableGroup group, int i, boolean flag)
+    protected void removeChildAt(PinnableGroup group, int i, boolean release)
     {
         if (!assertionsDisabled && !Checks.check(group != null))
         {
@@ -263,7 +263,7 @@ public abstract class ActionContainer extends ModelObject implements ContainerNo
         {
             throw new AssertionError();
         }
-        beforeChildRemoved(getRegistry().getActionGroups(), this, group, i, flag);
+        beforeChildRemoved(getRegistry().getActionGroups(), this, group, i, release);
         // Removal is announced while the group is still in the list, the opposite of insertion, so
         // listeners can still read the element at i.
         if (childObservers != null)

@@ -241,21 +241,21 @@ public class ControlSurfaceSession extends ServiceThread
 		return messageWriter;
 	}
 
-	private void createBinding(final ControllerBinding context, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
+	private void createBinding(final ControllerBinding binding, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
 	{
-		if(!assertionsDisabled && !Checks.check(context != null))
+		if(!assertionsDisabled && !Checks.check(binding != null))
 			throw new AssertionError();
 		if(!assertionsDisabled && !Checks.check(spec != null))
 			throw new AssertionError();
 		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		final String device_id = spec.getDeviceId();
-		final int model_index = context.getIndex();
+		final int model_index = binding.getIndex();
 		try
 		{
 			// Construction runs here, and registration is done on the event thread. A failure is
 			// reported to the binding on the event thread rather than thrown.
-			final SurfaceClient client = new SurfaceClient(this, device_id, spec, model_index, context, control_addresses, osc_control_addresses);
+			final SurfaceClient client = new SurfaceClient(this, device_id, spec, model_index, binding, control_addresses, osc_control_addresses);
 			runOnEventThread(() ->
 	        {
 	            registerClient(client);
@@ -265,7 +265,7 @@ public class ControlSurfaceSession extends ServiceThread
 		{
 			runOnEventThread(() ->
 			{
-				context.reportError(e);
+				binding.reportError(e);
 			});
 		}
 	}
