@@ -34,8 +34,8 @@ public class ControlSurfaceSession extends ServiceThread
 		setPriority(8);
 		this.server = server;
 		// The surface context is built on the event thread, and this call blocks until it returns.
-		surfaceContext = (SurfaceContext)Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
-		if(!$assert && !Checks.check(surfaceContext != null))
+		surfaceContext = Application.getInstance().callOnEventThread(new SurfaceContextFactory(this, prefs));
+		if(!assertionsDisabled && !Checks.check(surfaceContext != null))
 			throw new AssertionError();
 		socketConnection = new SocketConnection(this, socket);
 	}
@@ -65,7 +65,7 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	SurfaceContext prepareContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		final List bindings = prefs.getBindings();
 		for(final Iterator iterator = bindings.iterator(); iterator.hasNext();)
@@ -94,7 +94,7 @@ public class ControlSurfaceSession extends ServiceThread
 	{
 		// The MessageWriter has to exist before the service loop runs, since processNext flushes
 		// it.
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		messageWriter = new MessageWriter(socketConnection);
 		started = true;
@@ -147,9 +147,9 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void setDocument(final DocumentHandle document)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(document != null ? document.isOpen() : true))
+		if(!assertionsDisabled && !Checks.check(document != null ? document.isOpen() : true))
 			throw new AssertionError();
 		// The document is only switched when it differs and is either null or neither closed nor
 		// disposed; every client receives it.
@@ -172,7 +172,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void applyContext(final ControllerPreferences prefs)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		// Addresses are listed on this thread and then written into prefs on the event thread.
 		final List addresses = messageWriter.listAddresses((String[])null);
@@ -185,7 +185,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void writeContext(final ControllerPreferences prefs, final List addresses, final List osc_addresses)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		prefs.clearAddresses();
 		PortAddress address;
@@ -194,13 +194,13 @@ public class ControlSurfaceSession extends ServiceThread
 
 		prefs.clearOscAddresses();
 		PortAddress oscAddress;
-		for(final Iterator iterator1 = osc_addresses.iterator(); iterator1.hasNext(); prefs.addOscAddress(PortEntry.of(oscAddress)))
-			oscAddress = (PortAddress)iterator1.next();
+		for(final Iterator iterator = osc_addresses.iterator(); iterator.hasNext(); prefs.addOscAddress(PortEntry.of(oscAddress)))
+			oscAddress = (PortAddress)iterator.next();
 
 		final List bindings = prefs.getBindings();
-		for(final Iterator iterator2 = bindings.iterator(); iterator2.hasNext();)
+		for(final Iterator iterator = bindings.iterator(); iterator.hasNext();)
 		{
-			final ControllerBinding b = (ControllerBinding)iterator2.next();
+			final ControllerBinding b = (ControllerBinding)iterator.next();
 			b.update(false);
 		}
 
@@ -209,11 +209,11 @@ public class ControlSurfaceSession extends ServiceThread
 	@Override
 	public void processNext() throws InterruptedException
 	{
-		if(!$assert && !Checks.verify(currentThread() == this))
+		if(!assertionsDisabled && !Checks.verify(currentThread() == this))
 			throw new AssertionError();
 		// Queued tasks take priority. When none arrives within 5 ms, output is flushed and every
 		// client gets an update(5).
-		final Runnable r = (Runnable)queue.poll(5L, TimeUnit.MILLISECONDS);
+		final Runnable r = queue.poll(5L, TimeUnit.MILLISECONDS);
 		if(r != null)
 		{
 			r.run();
@@ -224,7 +224,7 @@ public class ControlSurfaceSession extends ServiceThread
 			// pendingClients must start and end empty.
 			synchronized(clientsByKey)
 			{
-				if(!$assert && !Checks.check(pendingClients.isEmpty()))
+				if(!assertionsDisabled && !Checks.check(pendingClients.isEmpty()))
 					throw new AssertionError();
 				pendingClients.addAll(clientsByKey.values());
 			}
@@ -241,21 +241,21 @@ public class ControlSurfaceSession extends ServiceThread
 		return messageWriter;
 	}
 
-	private void createBinding(final ControllerBinding context, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
+	private void createBinding(final ControllerBinding binding, final ControlSpec spec, final String control_addresses[], final String osc_control_addresses[])
 	{
-		if(!$assert && !Checks.check(context != null))
+		if(!assertionsDisabled && !Checks.check(binding != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(spec != null))
+		if(!assertionsDisabled && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		final String device_id = spec.getDeviceId();
-		final int model_index = context.getIndex();
+		final int model_index = binding.getIndex();
 		try
 		{
 			// Construction runs here, and registration is done on the event thread. A failure is
 			// reported to the binding on the event thread rather than thrown.
-			final SurfaceClient client = new SurfaceClient(this, device_id, spec, model_index, context, control_addresses, osc_control_addresses);
+			final SurfaceClient client = new SurfaceClient(this, device_id, spec, model_index, binding, control_addresses, osc_control_addresses);
 			runOnEventThread(() ->
 	        {
 	            registerClient(client);
@@ -265,16 +265,16 @@ public class ControlSurfaceSession extends ServiceThread
 		{
 			runOnEventThread(() ->
 			{
-				context.reportError(e);
+				binding.reportError(e);
 			});
 		}
 	}
 
 	private void registerClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(client != null))
+		if(!assertionsDisabled && !Checks.check(client != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		// Initialises the handle and indexes the client by its binding id and binding index,
 		// passes on a still-open current document, then queues start on this thread.
@@ -297,14 +297,14 @@ public class ControlSurfaceSession extends ServiceThread
 
 	public void addBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		updateBinding(binding);
 	}
 
 	public void removeBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		enqueue(() ->
         {
@@ -314,7 +314,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void removeServedBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		synchronized(clientsByKey)
 		{
@@ -324,7 +324,7 @@ public class ControlSurfaceSession extends ServiceThread
 			final SurfaceClient client = (SurfaceClient)clientsByKey.remove(key);
 			if(client != null)
 			{
-				if(!$assert && !Checks.check(client != null))
+				if(!assertionsDisabled && !Checks.check(client != null))
 					throw new AssertionError();
 				runOnEventThread(() ->
             {
@@ -336,7 +336,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	private void destroyClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
 		client.dispose();
 		enqueue(() ->
@@ -351,16 +351,16 @@ public class ControlSurfaceSession extends ServiceThread
 	 */
 	public void updateBinding(final ControllerBinding binding)
 	{
-		if(!$assert && !Checks.check(isEventThread()))
+		if(!assertionsDisabled && !Checks.check(isEventThread()))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding != null))
+		if(!assertionsDisabled && !Checks.check(binding != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding.getControlSpec() != null))
+		if(!assertionsDisabled && !Checks.check(binding.getControlSpec() != null))
 			throw new AssertionError();
 		final ControlSpec spec = binding.getControlSpec();
-		if(!$assert && !Checks.check(spec != null))
+		if(!assertionsDisabled && !Checks.check(spec != null))
 			throw new AssertionError();
-		if(!$assert && !Checks.check(binding.isEnabled()))
+		if(!assertionsDisabled && !Checks.check(binding.isEnabled()))
 			throw new AssertionError();
 		final String control_addresses[] = binding.getControlAddresses();
 		final String osc_control_addresses[] = binding.getOscControlAddresses();
@@ -373,7 +373,7 @@ public class ControlSurfaceSession extends ServiceThread
 
 	void removeClient(final SurfaceClient client)
 	{
-		if(!$assert && !Checks.check(isCurrentThread()))
+		if(!assertionsDisabled && !Checks.check(isCurrentThread()))
 			throw new AssertionError();
 		removeServedBinding(client.getBinding());
 	}
@@ -405,11 +405,11 @@ public class ControlSurfaceSession extends ServiceThread
 		{
 			socketConnection.open();
 		}
-		catch(final InterruptedException interruptedexception) { }
-		catch(final IOException ioexception) { }
+		catch(final InterruptedException ignored) { }
+		catch(final IOException ignored) { }
 	}
 
-	static final boolean $assert = !ControlSurfaceSession.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ControlSurfaceSession.class.desiredAssertionStatus();
 	final int batchSize;
 	MessageWriter messageWriter;
 	private final SurfaceContext surfaceContext;
