@@ -43,7 +43,7 @@ public abstract class MemberNode extends AccessExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 }

@@ -42,7 +42,7 @@ public class ArrayAccessExpression extends UncheckedExpression
 
     public ArrayAccessExpression resolve (final Scope scope)
     {
-        // check and resolve2 both come here, so passing an instance through checking again fails
+        // check and resolveInScope both come here, so passing an instance through checking again fails
         // at runtime.
         throw new IllegalStateException ("This path has already been checked or does not need to be checked");
     }
@@ -104,7 +104,7 @@ public class ArrayAccessExpression extends UncheckedExpression
 
 
     @Override
-    public UncheckedExpression resolve2 (final Scope scope)
+    public UncheckedExpression resolveInScope (final Scope scope)
     {
         return resolve (scope);
     }

@@ -122,7 +122,7 @@ public class CastExpression extends UncheckedExpression
 
 
     @Override
-    public UncheckedExpression resolve2 (final Scope scope)
+    public UncheckedExpression resolveInScope (final Scope scope)
         throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException,
             IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException,
             NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException,
@@ -141,7 +141,7 @@ public class CastExpression extends UncheckedExpression
             UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException,
             UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException
     {
-        // check and resolve2 give the same result, so both paths always yield a resolved cast or
+        // check and resolveInScope give the same result, so both paths always yield a resolved cast or
         // an exception.
         return resolve (scope);
     }

@@ -8,7 +8,7 @@ public abstract class Constant extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 
@@ -19,6 +19,6 @@ public abstract class Constant extends UncheckedExpression {
 
     @Override
     public Expression check(Scope scope) {
-        return resolve2(scope);
+        return resolveInScope(scope);
     }
 }

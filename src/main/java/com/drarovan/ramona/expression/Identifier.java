@@ -19,7 +19,7 @@ public class Identifier  extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) throws MemberDoesNotExistException, UnknownIdentifierException {
+    public UncheckedExpression resolveInScope(Scope scope) throws MemberDoesNotExistException, UnknownIdentifierException {
         // Local variables, searched through all parent scopes, take priority over members of the
         // implicit "this" with the same name.
         LocalVariableDeclaration decl = scope.lookup(this.name);
@@ -49,6 +49,6 @@ public class Identifier  extends UncheckedExpression {
 
     @Override
     public Expression check(Scope scope) throws MemberDoesNotExistException, UnknownIdentifierException {
-        return resolve2(scope);
+        return resolveInScope(scope);
     }
 }

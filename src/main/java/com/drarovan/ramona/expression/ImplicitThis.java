@@ -25,7 +25,7 @@ public class ImplicitThis extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 

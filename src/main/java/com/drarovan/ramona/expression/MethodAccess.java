@@ -39,7 +39,7 @@ public class MethodAccess extends AccessExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 

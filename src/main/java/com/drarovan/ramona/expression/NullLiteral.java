@@ -12,7 +12,7 @@ import unnamed.ExpressionType;
 public class NullLiteral extends UncheckedExpression
 {
     @Override
-    public UncheckedExpression resolve2 (Scope scope)
+    public UncheckedExpression resolveInScope (Scope scope)
     {
         return this;
     }
@@ -51,6 +51,6 @@ public class NullLiteral extends UncheckedExpression
     @Override
     public Expression check (Scope scope)
     {
-        return resolve2(scope);
+        return resolveInScope(scope);
     }
 }

@@ -78,7 +78,7 @@ public class ResolvedCastExpression extends UncheckedExpression
 
     public ResolvedCastExpression resolveChecked (final Scope scope)
     {
-        // Reached through check and resolve2, so checking an instance a second time always throws.
+        // Reached through check and resolveInScope, so checking an instance a second time always throws.
         throw new IllegalStateException ("This expression does not need to be checked");
     }
 
@@ -113,7 +113,7 @@ public class ResolvedCastExpression extends UncheckedExpression
 
 
     @Override
-    public UncheckedExpression resolve2 (Scope scope)
+    public UncheckedExpression resolveInScope (Scope scope)
     {
         return resolveChecked(scope);
     }

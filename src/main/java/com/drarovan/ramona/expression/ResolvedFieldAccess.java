@@ -66,7 +66,7 @@ public class ResolvedFieldAccess extends AccessExpression {
       return visitor.visit(this);
    }
 
-   public UncheckedExpression resolve2(Scope scope) {
+   public UncheckedExpression resolveInScope(Scope scope) {
       return this.recheck(scope);
    }
 

@@ -28,7 +28,7 @@ public class VariableReference extends UncheckedExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 
