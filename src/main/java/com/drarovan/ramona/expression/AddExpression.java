@@ -22,7 +22,7 @@ import unnamed.ExpressionType;
  * Addition node: string operands become a StringPlus, all other type pairs go through the
  * superclass build.
  */
-public class AddExpression extends BinaryOperation2 {
+public class AddExpression extends PromotingBinaryOperation {
    static final boolean $assertionsDisabled = !AddExpression.class.desiredAssertionStatus();
 
    public AddExpression(Expression left, Expression right) {
@@ -132,11 +132,11 @@ public class AddExpression extends BinaryOperation2 {
       return this.createObjectSum(left, right);
    }
 
-   protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+   protected BinaryExpression buildForLongType(Expression left, Expression right) {
       return this.createFloatSum(left, right);
    }
 
-   protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+   protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
       return this.createPrimitiveSum(left, right);
    }
 }

@@ -10,7 +10,7 @@ import unnamed.LongDivide;
 /**
  * Arithmetic "/" on numbers of the promoted operand type.
  */
-public class DivideExpression extends BinaryOperation2 {
+public class DivideExpression extends PromotingBinaryOperation {
     public DivideExpression(Expression left, Expression right) {
         super(left, right);
     }
@@ -41,12 +41,12 @@ public class DivideExpression extends BinaryOperation2 {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new LongDivide(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new DoubleDivide(left, right);
     }
 }

@@ -55,12 +55,12 @@ public class EqualsExpression extends ObjectAwareComparison {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new ObjectEqual(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new ObjectEqual(left, right);
     }
 }

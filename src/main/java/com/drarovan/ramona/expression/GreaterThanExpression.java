@@ -88,12 +88,12 @@ public class GreaterThanExpression extends TypedBinaryExpression
     }
 
     @Override
-    protected BinaryExpression buildForGroupType (Expression left, Expression right) {
+    protected BinaryExpression buildForLongType (Expression left, Expression right) {
         return newObjectNode(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType (Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType (Expression left, Expression right) {
         return newDecimalNode(left, right);
     }
 }

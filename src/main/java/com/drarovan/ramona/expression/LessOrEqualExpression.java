@@ -47,12 +47,12 @@ public class LessOrEqualExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new LongLessOrEqual(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new DoubleLessOrEqual(left, right);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.LongMultiply;
 /**
  * Arithmetic "*" on numbers of the promoted operand type.
  */
-public class MultiplyExpression extends BinaryOperation2 {
+public class MultiplyExpression extends PromotingBinaryOperation {
     public MultiplyExpression(Expression left, Expression right) {
         super(left, right);
     }
@@ -34,12 +34,12 @@ public class MultiplyExpression extends BinaryOperation2 {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new LongMultiply(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new DoubleMultiply(left, right);
     }
 }

@@ -81,11 +81,11 @@ public class NotEqualsExpression extends ObjectAwareComparison {
       return this.createNullComparison(left, right);
    }
 
-   protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+   protected BinaryExpression buildForLongType(Expression left, Expression right) {
       return this.createBooleanComparison(left, right);
    }
 
-   protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+   protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
       return this.createStringComparison(left, right);
    }
 

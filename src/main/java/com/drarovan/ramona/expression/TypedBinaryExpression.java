@@ -7,7 +7,7 @@ import unnamed.ExpressionType;
 /**
  * Base for operators whose result is always boolean, regardless of operand types.
  */
-public abstract class TypedBinaryExpression extends BinaryOperation2
+public abstract class TypedBinaryExpression extends PromotingBinaryOperation
 {
     protected TypedBinaryExpression (final Expression left, final Expression right)
     {

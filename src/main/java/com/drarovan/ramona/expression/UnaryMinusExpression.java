@@ -16,7 +16,7 @@ import unnamed.IntSubtract;
  * Unary minus node whose concrete evaluation node is chosen by the operand types through the build
  * hooks of the base class, like the binary operators.
  */
-public class UnaryMinusExpression extends BinaryOperation2
+public class UnaryMinusExpression extends PromotingBinaryOperation
 {
     /**
      * Takes two operands because the base class is binary; the shown code gives the minus sign no
@@ -84,12 +84,12 @@ public class UnaryMinusExpression extends BinaryOperation2
     }
 
     @Override
-    protected BinaryExpression buildForGroupType (Expression left, Expression right) {
+    protected BinaryExpression buildForLongType (Expression left, Expression right) {
         return newDecimalNode(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType (Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType (Expression left, Expression right) {
         return newIntegerNode(left, right);
     }
 }

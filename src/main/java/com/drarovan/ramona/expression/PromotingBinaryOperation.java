@@ -9,10 +9,10 @@ import unnamed.Int64Type;
 /**
  * Base of the operators whose typed node depends on the operand types. Both operands are brought
  * to the wider type (int32, int64, float, double; int64 with float gives double) and one hook per
- * type builds the node: int32, float, int64 ("group") and double ("default").
+ * type builds the node: int32, float, int64 and double.
  */
-public abstract class BinaryOperation2 extends BinaryExpression {
-    protected BinaryOperation2(Expression left, Expression right) {
+public abstract class PromotingBinaryOperation extends BinaryExpression {
+    protected PromotingBinaryOperation(Expression left, Expression right) {
         super(left, right);
     }
 
@@ -57,9 +57,9 @@ public abstract class BinaryOperation2 extends BinaryExpression {
         if (type == FloatType.getInstance())
             return buildForFloatType(left, right);
         if (type == Int64Type.getInstance())
-            return buildForGroupType(left, right);
+            return buildForLongType(left, right);
         if (type == doubleType)
-            return buildForDefaultType(left, right);
+            return buildForDoubleType(left, right);
         throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
     }
 
@@ -67,7 +67,7 @@ public abstract class BinaryOperation2 extends BinaryExpression {
 
     protected abstract BinaryExpression buildForFloatType(Expression left, Expression right);
 
-    protected abstract BinaryExpression buildForGroupType(Expression left, Expression right);
+    protected abstract BinaryExpression buildForLongType(Expression left, Expression right);
 
-    protected abstract BinaryExpression buildForDefaultType(Expression left, Expression right);
+    protected abstract BinaryExpression buildForDoubleType(Expression left, Expression right);
 }
