@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.IntegerLiteral;
 import com.drarovan.ramona.expression.UncheckedExpression;
@@ -22,7 +22,7 @@ final class Int32DoubleType extends TypeMember {
    public UncheckedExpression apply(Expression expression) {
       // Literals are folded at compile time; for example 3 becomes the double literal 3.0.
       if (expression instanceof IntegerLiteral) {
-         return new NumberLiteral2(((IntegerLiteral)expression).getValue().doubleValue());
+         return new DoubleLiteral(((IntegerLiteral)expression).getValue().doubleValue());
       }
       return new IntToDouble(expression, this);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.LongLiteral;
 import com.drarovan.ramona.expression.UncheckedExpression;
@@ -23,7 +23,7 @@ final class Int64DoubleType extends TypeMember {
       // Folding is applied only to long literals; a value above 2^53 may round to the nearest
       // double.
       if (expression instanceof LongLiteral) {
-         return new NumberLiteral2(((LongLiteral)expression).getValue().doubleValue());
+         return new DoubleLiteral(((LongLiteral)expression).getValue().doubleValue());
       }
       return new LongToDouble(expression, this);
    }

@@ -114,7 +114,7 @@ public interface ExpressionVisitor {
 
     Object visit(final DivideExpression divideOperation) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(final NumberLiteral2 numberLiteral2);
+    Object visit(final DoubleLiteral doubleLiteral);
 
     Object visit(final AssignmentExpression assignmentExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 

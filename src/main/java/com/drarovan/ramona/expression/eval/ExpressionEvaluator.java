@@ -40,7 +40,7 @@ import com.drarovan.ramona.expression.MethodAccess;
 import com.drarovan.ramona.expression.NotEqualsExpression;
 import com.drarovan.ramona.expression.NotExpression;
 import com.drarovan.ramona.expression.NullLiteral;
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.ObjectCreation;
 import com.drarovan.ramona.expression.OrExpression;
 import com.drarovan.ramona.expression.ParenthesizedExpression;
@@ -288,7 +288,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final NumberLiteral2 node) {
+    public Object visit(final DoubleLiteral node) {
         return node.getValue();
     }
 

@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.ConditionalExpression;
 import com.drarovan.ramona.expression.DivideExpression;
 import com.drarovan.ramona.expression.DollarAccessExpression;
 import com.drarovan.ramona.expression.DoubleArrayLiteral;
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.EqualsExpression;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.ExpressionException;
@@ -595,7 +595,7 @@ public class ExpressionParser {
       if (lit instanceof BooleanToken) {
          return ((BooleanToken) lit).getValue() ? BooleanLiteral.TRUE : BooleanLiteral.FALSE;
       } else if (lit instanceof DoubleToken) {
-         return new NumberLiteral2(((DoubleToken) lit).getValue());
+         return new DoubleLiteral(((DoubleToken) lit).getValue());
       } else if (lit instanceof FloatToken) {
          return new FloatLiteral(((FloatToken) lit).getValue());
       } else if (lit instanceof IntToken) {

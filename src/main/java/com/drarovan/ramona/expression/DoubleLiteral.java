@@ -9,10 +9,10 @@ import unnamed.DoubleType;
 /**
  * Number literal holding a double, typed as the shared DoubleType.
  */
-public class NumberLiteral2 extends NumberLiteral {
+public class DoubleLiteral extends NumberLiteral {
    private final double value;
 
-   public NumberLiteral2(double value) {
+   public DoubleLiteral(double value) {
       this.value = value;
    }
 
