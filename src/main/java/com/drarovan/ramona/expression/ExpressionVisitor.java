@@ -166,7 +166,7 @@ public interface ExpressionVisitor {
      * This overload and the one for UnaryMinus both exist. Removing either changes which overload
      * an existing call site binds to, or stops it from compiling.
      */
-    Object visit(final UnaryMinusExpression unaryMinusExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final SubtractExpression subtractExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * PrefixIncrement, PostfixIncrement, PrefixDecrement and PostfixDecrement each have their own
@@ -204,7 +204,7 @@ public interface ExpressionVisitor {
     Object visit(final ResolvedCastExpression resolvedCastExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * UnaryMinus, UnaryMinusExpression and the typed IntUnaryMinus, LongUnaryMinus and
+     * UnaryMinus and the typed IntUnaryMinus, LongUnaryMinus and
      * FloatUnaryMinus are all separate overloads. Each must be implemented even where they
      * evaluate the same way.
      */

@@ -55,7 +55,7 @@ class ExpressionTest {
         GreaterThanExpression greater = assertInstanceOf(GreaterThanExpression.class, and.getLeft());
         AddExpression add = assertInstanceOf(AddExpression.class, greater.getLeft());
         MultiplyExpression product = assertInstanceOf(MultiplyExpression.class, add.getRight());
-        assertInstanceOf(UnaryMinusExpression.class, product.getRight());
+        assertInstanceOf(SubtractExpression.class, product.getRight());
         assertInstanceOf(NotExpression.class, and.getRight());
         assertInstanceOf(InstanceOfExpression.class, ExpressionParser.parse("x.y[1] is list<int32>"));
         assertTrue(ExpressionParser.isValid("myfloat + 1"));

@@ -51,7 +51,7 @@ import com.drarovan.ramona.expression.ResolvedFieldAccess;
 import com.drarovan.ramona.expression.StringLiteral;
 import com.drarovan.ramona.expression.SuperReference;
 import com.drarovan.ramona.expression.UnaryMinus;
-import com.drarovan.ramona.expression.UnaryMinusExpression;
+import com.drarovan.ramona.expression.SubtractExpression;
 import com.drarovan.ramona.expression.VariableReference;
 import com.drarovan.ramona.expression.XorExpression;
 import com.drarovan.ramona.expression.scanner.Token;
@@ -372,7 +372,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final UnaryMinusExpression node) throws RuntimeSemanticException {
+    public Object visit(final SubtractExpression node) throws RuntimeSemanticException {
         throw new IllegalStateException(node + " is not evaluated; checking replaces it");
     }
 

@@ -35,7 +35,7 @@ import com.drarovan.ramona.expression.NullLiteral;
 import com.drarovan.ramona.expression.OrExpression;
 import com.drarovan.ramona.expression.QualifiedNameExpression;
 import com.drarovan.ramona.expression.StringLiteral;
-import com.drarovan.ramona.expression.UnaryMinusExpression;
+import com.drarovan.ramona.expression.SubtractExpression;
 import com.drarovan.ramona.expression.ThisExpression;
 import com.drarovan.ramona.expression.InstanceOfExpression;
 import com.drarovan.ramona.expression.XorExpression;
@@ -340,7 +340,7 @@ public class ExpressionParser {
          } else if (peek(MinusToken.class)) {
             advance();
             final Expression right = multiplicative();
-            left = new UnaryMinusExpression(left, right);
+            left = new SubtractExpression(left, right);
          } else {
             break;
          }

@@ -13,16 +13,15 @@ import unnamed.LongSubtract;
 import unnamed.IntSubtract;
 
 /**
- * Unary minus node whose concrete evaluation node is chosen by the operand types through the build
- * hooks of the base class, like the binary operators.
+ * Subtraction node whose concrete evaluation node is chosen by the operand types through the build
+ * hooks of the base class, like the other binary operators.
  */
-public class UnaryMinusExpression extends PromotingBinaryOperation
+public class SubtractExpression extends PromotingBinaryOperation
 {
     /**
-     * Takes two operands because the base class is binary; the shown code gives the minus sign no
-     * special meaning for either side.
+     * Subtracts the right operand from the left one.
      */
-    public UnaryMinusExpression(final Expression left, final Expression right)
+    public SubtractExpression(final Expression left, final Expression right)
     {
         super (left, right);
     }
@@ -37,7 +36,7 @@ public class UnaryMinusExpression extends PromotingBinaryOperation
     @Override
     public int precedence()
     {
-        // Binds tighter than the comparisons, which use 9, so a negated operand needs no
+        // Binds tighter than the comparisons, which use 9, so a difference needs no
         // parentheses inside a comparison.
         return 11;
     }
@@ -52,44 +51,43 @@ public class UnaryMinusExpression extends PromotingBinaryOperation
     }
 
 
-    protected DoubleSubtract newIntegerNode (Expression left, Expression right) {
+    protected DoubleSubtract newDoubleSubtract (Expression left, Expression right) {
         return new DoubleSubtract(left, right);
     }
 
-    protected LongSubtract newDecimalNode (Expression left, Expression right) {
+    protected LongSubtract newLongSubtract (Expression left, Expression right) {
         return new LongSubtract(left, right);
     }
 
-    protected IntSubtract newObjectNode (Expression left, Expression right) {
+    protected IntSubtract newIntSubtract (Expression left, Expression right) {
         return new IntSubtract(left, right);
     }
 
-    protected FloatSubtract newMixedNode (Expression left, Expression right) {
+    protected FloatSubtract newFloatSubtract (Expression left, Expression right) {
         return new FloatSubtract(left, right);
     }
 
 
     /**
-     * Each type category maps to a different node factory, and the mapping does not follow the
-     * factory names; keep the pairs as they are when adding categories.
+     * Each type category maps to the factory of its typed subtraction node.
      */
     @Override
     protected BinaryExpression buildForIntType (Expression left, Expression right) {
-        return newObjectNode(left, right);
+        return newIntSubtract(left, right);
     }
 
     @Override
     protected BinaryExpression buildForFloatType (Expression left, Expression right) {
-        return newMixedNode(left, right);
+        return newFloatSubtract(left, right);
     }
 
     @Override
     protected BinaryExpression buildForLongType (Expression left, Expression right) {
-        return newDecimalNode(left, right);
+        return newLongSubtract(left, right);
     }
 
     @Override
     protected BinaryExpression buildForDoubleType (Expression left, Expression right) {
-        return newIntegerNode(left, right);
+        return newDoubleSubtract(left, right);
     }
 }
