@@ -104,19 +104,19 @@ public class AddExpression extends PromotingBinaryOperation {
       }
    }
 
-   protected DoublePlus createPrimitiveSum(Expression left, Expression right) {
+   protected DoublePlus createDoubleSum(Expression left, Expression right) {
       return new DoublePlus(left, right);
    }
 
-   protected LongPlus createFloatSum(Expression left, Expression right) {
+   protected LongPlus createLongSum(Expression left, Expression right) {
       return new LongPlus(left, right);
    }
 
-   protected IntPlus createStringSum(Expression left, Expression right) {
+   protected IntPlus createIntSum(Expression left, Expression right) {
       return new IntPlus(left, right);
    }
 
-   protected FloatPlus createObjectSum(Expression left, Expression right) {
+   protected FloatPlus createFloatSum(Expression left, Expression right) {
       return new FloatPlus(left, right);
    }
 
@@ -125,18 +125,18 @@ public class AddExpression extends PromotingBinaryOperation {
     * a change here changes which sum node that category gets.
     */
    protected BinaryExpression buildForIntType(Expression left, Expression right) {
-      return this.createStringSum(left, right);
+      return this.createIntSum(left, right);
    }
 
    protected BinaryExpression buildForFloatType(Expression left, Expression right) {
-      return this.createObjectSum(left, right);
-   }
-
-   protected BinaryExpression buildForLongType(Expression left, Expression right) {
       return this.createFloatSum(left, right);
    }
 
+   protected BinaryExpression buildForLongType(Expression left, Expression right) {
+      return this.createLongSum(left, right);
+   }
+
    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
-      return this.createPrimitiveSum(left, right);
+      return this.createDoubleSum(left, right);
    }
 }

@@ -46,23 +46,23 @@ public class GreaterOrEqualExpression extends TypedBinaryExpression
         return visitor.visit (this);
     }
 
-    protected StringGreaterOrEqual newPrimitiveNode (Expression left, Expression right) {
+    protected StringGreaterOrEqual newStringGreaterOrEqual (Expression left, Expression right) {
         return new StringGreaterOrEqual(left, right);
     }
 
-    protected DoubleGreaterOrEqual newDecimalNode (Expression left, Expression right) {
+    protected DoubleGreaterOrEqual newDoubleGreaterOrEqual (Expression left, Expression right) {
         return new DoubleGreaterOrEqual(left, right);
     }
 
-    protected LongGreaterOrEqual newObjectNode (Expression left, Expression right) {
+    protected LongGreaterOrEqual newLongGreaterOrEqual (Expression left, Expression right) {
         return new LongGreaterOrEqual(left, right);
     }
 
-    protected IntGreaterOrEqual newMixedNode (Expression left, Expression right) {
+    protected IntGreaterOrEqual newIntGreaterOrEqual (Expression left, Expression right) {
         return new IntGreaterOrEqual(left, right);
     }
 
-    protected FloatGreaterOrEqual newStringNode (Expression left, Expression right) {
+    protected FloatGreaterOrEqual newFloatGreaterOrEqual (Expression left, Expression right) {
         return new FloatGreaterOrEqual(left, right);
     }
 
@@ -72,30 +72,30 @@ public class GreaterOrEqualExpression extends TypedBinaryExpression
      */
     @Override
     protected BinaryExpression resolveSameType (Expression left, Expression right) {
-        return newPrimitiveNode(left, right);
+        return newStringGreaterOrEqual(left, right);
     }
 
     /**
-     * The hook-to-factory pairing does not follow the factory names; GreaterThanExpression uses
-     * the same pattern, so change both together.
+     * Each hook calls the factory of its type category; GreaterThanExpression uses the same
+     * pattern, so change both together.
      */
     @Override
     protected BinaryExpression buildForIntType (Expression left, Expression right) {
-        return newMixedNode(left, right);
+        return newIntGreaterOrEqual(left, right);
     }
 
     @Override
     protected BinaryExpression buildForFloatType (Expression left, Expression right) {
-        return newStringNode(left, right);
+        return newFloatGreaterOrEqual(left, right);
     }
 
     @Override
     protected BinaryExpression buildForLongType (Expression left, Expression right) {
-        return newObjectNode(left, right);
+        return newLongGreaterOrEqual(left, right);
     }
 
     @Override
     protected BinaryExpression buildForDoubleType (Expression left, Expression right) {
-        return newDecimalNode(left, right);
+        return newDoubleGreaterOrEqual(left, right);
     }
 }

@@ -45,23 +45,23 @@ public class GreaterThanExpression extends TypedBinaryExpression
         return visitor.visit (this);
     }
 
-    protected StringGreater newPrimitiveNode (Expression left, Expression right) {
+    protected StringGreater newStringGreater (Expression left, Expression right) {
         return new StringGreater(left, right);
     }
 
-    protected DoubleGreater newDecimalNode (Expression left, Expression right) {
+    protected DoubleGreater newDoubleGreater (Expression left, Expression right) {
         return new DoubleGreater(left, right);
     }
 
-    protected LongGreater newObjectNode (Expression left, Expression right) {
+    protected LongGreater newLongGreater (Expression left, Expression right) {
         return new LongGreater(left, right);
     }
 
-    protected IntGreater newMixedNode (Expression left, Expression right) {
+    protected IntGreater newIntGreater (Expression left, Expression right) {
         return new IntGreater(left, right);
     }
 
-    protected FloatGreater newStringNode (Expression left, Expression right) {
+    protected FloatGreater newFloatGreater (Expression left, Expression right) {
         return new FloatGreater(left, right);
     }
 
@@ -71,7 +71,7 @@ public class GreaterThanExpression extends TypedBinaryExpression
      */
     @Override
     protected BinaryExpression resolveSameType (Expression left, Expression right) {
-        return newPrimitiveNode(left, right);
+        return newStringGreater(left, right);
     }
 
     /**
@@ -79,21 +79,21 @@ public class GreaterThanExpression extends TypedBinaryExpression
      */
     @Override
     protected BinaryExpression buildForIntType (Expression left, Expression right) {
-        return newMixedNode(left, right);
+        return newIntGreater(left, right);
     }
 
     @Override
     protected BinaryExpression buildForFloatType (Expression left, Expression right) {
-        return newStringNode(left, right);
+        return newFloatGreater(left, right);
     }
 
     @Override
     protected BinaryExpression buildForLongType (Expression left, Expression right) {
-        return newObjectNode(left, right);
+        return newLongGreater(left, right);
     }
 
     @Override
     protected BinaryExpression buildForDoubleType (Expression left, Expression right) {
-        return newDecimalNode(left, right);
+        return newDoubleGreater(left, right);
     }
 }

@@ -27,27 +27,27 @@ public class NotEqualsExpression extends ObjectAwareComparison {
       return visitor.visit(this);
    }
 
-   protected StringNotEqual createObjectComparison(Expression left, Expression right) {
+   protected StringNotEqual createStringComparison(Expression left, Expression right) {
       return new StringNotEqual(left, right);
    }
 
-   protected ObjectNotEqual createNumberComparison(Expression left, Expression right) {
+   protected ObjectNotEqual createReferenceComparison(Expression left, Expression right) {
       return new ObjectNotEqual(left, right);
    }
 
-   protected ObjectNotEqual createStringComparison(Expression left, Expression right) {
+   protected ObjectNotEqual createDoubleComparison(Expression left, Expression right) {
       return new ObjectNotEqual(left, right);
    }
 
-   protected ObjectNotEqual createBooleanComparison(Expression left, Expression right) {
+   protected ObjectNotEqual createLongComparison(Expression left, Expression right) {
       return new ObjectNotEqual(left, right);
    }
 
-   protected ObjectNotEqual createListComparison(Expression left, Expression right) {
+   protected ObjectNotEqual createIntComparison(Expression left, Expression right) {
       return new ObjectNotEqual(left, right);
    }
 
-   protected ObjectNotEqual createNullComparison(Expression left, Expression right) {
+   protected ObjectNotEqual createFloatComparison(Expression left, Expression right) {
       return new ObjectNotEqual(left, right);
    }
 
@@ -59,34 +59,33 @@ public class NotEqualsExpression extends ObjectAwareComparison {
    }
 
    /**
-    * Each hook returns the node it creates; a hook's name does not always match the comparison it
-    * builds, so the creating call decides the result.
+    * Each hook returns the node its factory creates.
     */
    protected BinaryExpression compareReferences(Expression left, Expression right) {
-      return this.createNumberComparison(left, right);
+      return this.createReferenceComparison(left, right);
    }
 
    protected BinaryExpression resolveSameType(Expression left, Expression right) {
-      return this.createObjectComparison(left, right);
+      return this.createStringComparison(left, right);
    }
 
    /**
-    * The type-category hooks map here to list, null, boolean and string comparisons in that order.
+    * The type-category hooks map here to int, float, long and double comparisons in that order.
     */
    protected BinaryExpression buildForIntType(Expression left, Expression right) {
-      return this.createListComparison(left, right);
+      return this.createIntComparison(left, right);
    }
 
    protected BinaryExpression buildForFloatType(Expression left, Expression right) {
-      return this.createNullComparison(left, right);
+      return this.createFloatComparison(left, right);
    }
 
    protected BinaryExpression buildForLongType(Expression left, Expression right) {
-      return this.createBooleanComparison(left, right);
+      return this.createLongComparison(left, right);
    }
 
    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
-      return this.createStringComparison(left, right);
+      return this.createDoubleComparison(left, right);
    }
 
    public int precedence() {
