@@ -10,10 +10,10 @@ import unnamed.Checks;
  */
 public abstract class AccessExpression extends UncheckedExpression {
    protected final Expression operand;
-   static final boolean $assertionsDisabled = !AccessExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !AccessExpression.class.desiredAssertionStatus();
 
    protected AccessExpression(Expression operand) {
-      if(!$assertionsDisabled && !Checks.check(operand != null)) {
+      if(!assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
       } else {
          this.operand = operand;

@@ -23,7 +23,7 @@ import unnamed.ExpressionType;
  * superclass build.
  */
 public class AddExpression extends PromotingBinaryOperation {
-   static final boolean $assertionsDisabled = !AddExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !AddExpression.class.desiredAssertionStatus();
 
    public AddExpression(Expression left, Expression right) {
       super(left, right);
@@ -65,14 +65,14 @@ public class AddExpression extends PromotingBinaryOperation {
                throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
             }
 
-            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             // Wraps the operand in a conversion expression whose type must be StringType; the
             // assertions around it check that rule.
             left = conversion.convert(left);
-            if(!$assertionsDisabled && !Checks.check(left.getType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(left.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }
@@ -85,16 +85,16 @@ public class AddExpression extends PromotingBinaryOperation {
 
             // Only the right-hand conversion is asserted to be builtin; the left side carries no
             // such check.
-            if(!$assertionsDisabled && !Checks.check(conversion instanceof BuiltinConversion)) {
+            if(!assertionsDisabled && !Checks.check(conversion instanceof BuiltinConversion)) {
                throw new AssertionError();
             }
 
-            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             right = conversion.convert(right);
-            if(!$assertionsDisabled && !Checks.check(right.getType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(right.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }

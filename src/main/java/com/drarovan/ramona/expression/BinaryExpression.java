@@ -11,12 +11,12 @@ import unnamed.Checks;
 public abstract class BinaryExpression extends Expression {
    protected final Expression left;
    protected final Expression right;
-   static final boolean $assertionsDisabled = !BinaryExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !BinaryExpression.class.desiredAssertionStatus();
 
    public BinaryExpression(Expression left, Expression right) {
-      if(!$assertionsDisabled && !Checks.check(left != null)) {
+      if(!assertionsDisabled && !Checks.check(left != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(right != null)) {
+      } else if(!assertionsDisabled && !Checks.check(right != null)) {
          throw new AssertionError();
       } else {
          this.left = left;
@@ -46,10 +46,10 @@ public abstract class BinaryExpression extends Expression {
       // of equal precedence too, so a - (b - c) keeps its brackets, and a left one on the
       // comparison levels (9 and below), which the parser does not chain.
       this.left.writeOptionallyParenthesized(writer, this.left.precedence() < this.precedence() || this.left.precedence() == this.precedence() && this.precedence() <= 9);
-      // 32 is the space character, giving "left op right".
-      writer.write(32);
+      // Spaces around the symbol give "left op right".
+      writer.write(' ');
       writer.write(this.getSymbol());
-      writer.write(32);
+      writer.write(' ');
       this.right.writeOptionallyParenthesized(writer, this.right.precedence() <= this.precedence());
    }
 }

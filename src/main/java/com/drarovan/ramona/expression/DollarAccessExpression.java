@@ -17,18 +17,18 @@ import unnamed.ExpressionType;
  */
 public class DollarAccessExpression extends AccessExpression {
    private final String name;
-   static final boolean $assertionsDisabled = !DollarAccessExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !DollarAccessExpression.class.desiredAssertionStatus();
 
    public DollarAccessExpression(Expression operand, String name) {
       super(operand);
-      // As with member access, the name must be non-empty and hold no '.' (46).
-      if(!$assertionsDisabled && !Checks.check(operand != null)) {
+      // As with member access, the name must be non-empty and hold no '.'.
+      if(!assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
+      } else if(!assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
+      } else if(!assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
+      } else if(!assertionsDisabled && !Checks.check(name.indexOf('.') == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;
@@ -47,7 +47,7 @@ public class DollarAccessExpression extends AccessExpression {
    public MethodAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       Expression checkedOperand = this.operand.check(scope);
       ExpressionType type = checkedOperand.getType();
-      if(!$assertionsDisabled && !Checks.check(type != null)) {
+      if(!assertionsDisabled && !Checks.check(type != null)) {
          throw new AssertionError();
       } else {
          // Lookup is by exact name among the type's children; methods and other non-property

@@ -15,19 +15,19 @@ import unnamed.Checks;
  */
 public class MemberAccessExpression extends AccessExpression {
    private final String name;
-   static final boolean $assertionsDisabled = !MemberAccessExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !MemberAccessExpression.class.desiredAssertionStatus();
 
    public MemberAccessExpression(Expression operand, String name) {
       super(operand);
-      // The name must be a single non-empty segment: 46 is '.', so "a.b" has to be built as two
+      // The name must be a single non-empty segment without '.', so "a.b" has to be built as two
       // nested accesses.
-      if(!$assertionsDisabled && !Checks.check(operand != null)) {
+      if(!assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
+      } else if(!assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
+      } else if(!assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
+      } else if(!assertionsDisabled && !Checks.check(name.indexOf('.') == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;

@@ -16,13 +16,13 @@ import unnamed.ExpressionType;
  */
 public class ResolvedFieldAccess extends AccessExpression {
    private final PropertyMember field;
-   static final boolean $assertionsDisabled = !ResolvedFieldAccess.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !ResolvedFieldAccess.class.desiredAssertionStatus();
 
    public ResolvedFieldAccess(Expression operand, PropertyMember field) {
       super(operand);
       // A resolved access without a member would break getName and getType, so null is refused
       // when assertions are on.
-      if(!$assertionsDisabled && !Checks.check(field != null)) {
+      if(!assertionsDisabled && !Checks.check(field != null)) {
          throw new AssertionError();
       } else {
          this.field = field;
