@@ -368,7 +368,7 @@ public abstract class AbstractTest
                         LOG.info(msg);
                     } else {
                         LOG.error(msg);
-                        StackTraceElement [] stackTrace = result.getStackTrace2();
+                        StackTraceElement [] stackTrace = result.getStackTrace();
                         // Stop logging the stack at the test runner's frame
                         for (StackTraceElement e: stackTrace) {
 
@@ -458,7 +458,7 @@ public abstract class AbstractTest
             for (final CheckResult check: mChecks) {
                 if (check instanceof AssertionFailure) {
                     AssertionFailure af = (AssertionFailure) check;
-                    StackTraceElement[] checkStackTrace = af.getStackTrace2();
+                    StackTraceElement[] checkStackTrace = af.getStackTrace();
                     // Assumes both stack traces are non-empty.
                     if (checkStackTrace[0].equals(stacktrace[0])) {
                         af.createOutput();

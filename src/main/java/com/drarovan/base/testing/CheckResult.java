@@ -71,7 +71,7 @@ public class CheckResult
         return mMessage + "    [" + mActual + "/" + mExpected + "]";
     }
 
-    public StackTraceElement[] getStackTrace2() {
+    public StackTraceElement[] getStackTrace() {
         return mStackTrace;
     }
 

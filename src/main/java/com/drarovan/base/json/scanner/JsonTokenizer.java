@@ -242,17 +242,17 @@ public class JsonTokenizer {
         // Looks ahead one character in the reader itself, because the '/' is already held in
         // currentChar.
         reader.mark(1);
-        final int c1 = reader.read();
+        final int next = reader.read();
         reader.reset();
 
         // The peeked '/' and the following '*' are consumed before the comment body is skipped.
-        if (c1 == '*') {
+        if (next == '*') {
           advance();
           advance();
           skipBlockComment();
           continue;
         }
-        else if (c1 == '/') {
+        else if (next == '/') {
           advance();
           advance();
           skipLineComment();
@@ -443,13 +443,13 @@ public class JsonTokenizer {
           for (int i = 0; i < 4; ++i) {
             advance();
 
-            final int c1 = peekChar();
-            if (c1 == -1) {
+            final int hexDigit = peekChar();
+            if (hexDigit == -1) {
               throw new InvalidUnicodeEscapeCharacterException(line, column, "Expected 4 hex digits");
             }
 
-            rawBuilder.append((char) c1);
-            hexBuilder.append((char) c1);
+            rawBuilder.append((char) hexDigit);
+            hexBuilder.append((char) hexDigit);
           }
 
           try {
