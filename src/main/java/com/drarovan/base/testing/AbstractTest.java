@@ -450,8 +450,8 @@ public abstract class AbstractTest
      * Repeat assertions with the same top frame do not add new checks; only output is produced
      * again.
      */
-    protected void assertionFailed(final String failureMsg, final String assertType, final AssertionType message,
-            final String testName, final StackTraceElement[] stacktrace, final boolean countTest)
+    protected void assertionFailed(final String condition, final String module, final AssertionType type,
+            final String message, final StackTraceElement[] stacktrace, final boolean countTest)
     {
         synchronized (mChecks) {
             // Check if this exception is already known to this test (assuming to be already in the checkresults list)
@@ -467,7 +467,7 @@ public abstract class AbstractTest
                 }
             }
             // Otherwise register a new assertion failure
-            addCheck(new AssertionFailure(failureMsg, assertType, message, testName, stacktrace, countTest));
+            addCheck(new AssertionFailure(condition, module, type, message, stacktrace, countTest));
         }
     }
 

@@ -24,7 +24,7 @@ class AssertionHandler extends BaseAssertionHandler {
     }
     // Records the failure and then still applies the default handling, so its return value decides
     // what happens next.
-    test.assertionFailed(condition, module, type, message, stackTrace, runner.options.getBoolValue());
+    test.assertionFailed(condition, module, type, message, stackTrace, runner.countAssertionFailures.getBoolValue());
     return DEFAULT.handleAssertion(condition, module, type, message, stackTrace);
   }
 

@@ -45,10 +45,10 @@ public class TestRunner {
     catch (TestFailureException ignored) {
     }
     // Clears the abort request so the check below holds and a later run starts out not aborted.
-    running.set(false);
+    abortRequested.set(false);
     testThread = null;
     testing = false;
-    assert Checks.check(!running.get());
+    assert Checks.check(!abortRequested.get());
   }
 
   /**
@@ -58,7 +58,7 @@ public class TestRunner {
   private void runTest(AbstractTest test) throws TestFailureException {
     // The flag is set by abort(); checking it before any setup means no handler is installed and
     // no hooks run for skipped tests.
-    if (running.get()) {
+    if (abortRequested.get()) {
       throw new TestFailureException();
     }
 
@@ -113,7 +113,7 @@ public class TestRunner {
    * Requests the run to stop; the next runTest call throws and ends the run.
    */
   public void abort() {
-    running.set(true);
+    abortRequested.set(true);
   }
 
   /**
@@ -225,8 +225,8 @@ public class TestRunner {
   }
 
   private static boolean testing;
-  final BooleanOption options = new BooleanOption(false);
-  private final AtomicBoolean running = new AtomicBoolean(false);
+  final BooleanOption countAssertionFailures = new BooleanOption(false);
+  private final AtomicBoolean abortRequested = new AtomicBoolean(false);
   private final EventLoop eventLoop;
   private Thread testThread;
   private AbstractTest currentTest;
