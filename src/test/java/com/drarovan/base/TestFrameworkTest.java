@@ -14,27 +14,27 @@ import unnamed.EventThread;
 
 class TestFrameworkTest {
   public static class Sample extends AnnotationBasedTest {
-    @ExpectedFailure
+    @TestMethod
     public void passes() {
       checkEquals("one", 1, 1);
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void failsAnAssertion() {
       Checks.check(false);
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void failsACheck() {
       check("broken", false);
     }
 
-    @ExpectedFailure(shouldFail = true)
+    @TestMethod(shouldFail = true)
     public void failsAsExpected() {
       check("no", false);
     }
 
-    @ExpectedFailure(shouldFail = true)
+    @TestMethod(shouldFail = true)
     public void reportsActualThenExpected() {
       checkEquals("two", 1, 2);
     }

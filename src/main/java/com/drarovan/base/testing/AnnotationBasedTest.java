@@ -66,7 +66,7 @@ public class AnnotationBasedTest extends AbstractTest {
                 // Only methods declared on the concrete class are found; inherited annotated
                 // methods are skipped.
                 for (final Method method : myClass.getDeclaredMethods()) {
-                    final ExpectedFailure info = method.getAnnotation(ExpectedFailure.class);
+                    final TestMethod info = method.getAnnotation(TestMethod.class);
                     if (info != null) {
                         try {
                             // clone() needs a public no-argument constructor; when it fails it

@@ -1,7 +1,7 @@
 package com.drarovan.base.testing.dummy;
 
 import com.drarovan.base.testing.AnnotationBasedTest;
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public class DummyAnnotationsTest extends AnnotationBasedTest {
   /**
    * Adds 0 through 9, so the expected sum is 45.
    */
-  @ExpectedFailure
+  @TestMethod
   public void testSomething() {
     List<Integer> intList = new ArrayList<>();
 
@@ -33,7 +33,7 @@ public class DummyAnnotationsTest extends AnnotationBasedTest {
     checkEquals("sum", sum, 45);
   }
 
-  @ExpectedFailure
+  @TestMethod
   public void testAddition() {
     List<String> strList = new ArrayList<>();
 
@@ -43,14 +43,14 @@ public class DummyAnnotationsTest extends AnnotationBasedTest {
   /**
    * Marked as expected to fail: 2 + 3 is checked against 6.
    */
-  @ExpectedFailure(shouldFail = true)
+  @TestMethod(shouldFail = true)
   public void testFailing() {
     List<String> strList = new ArrayList<>();
 
     checkEquals("2 + 3", 2 + 3, 6);
   }
 
-  @ExpectedFailure
+  @TestMethod
   public void slowTest() {
     try {
       Thread.sleep(500);

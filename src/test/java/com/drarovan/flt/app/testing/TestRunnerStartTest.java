@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.sound.SoundUtils;
 import com.drarovan.base.testing.Described;
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.document.core.master.device.ChainSlot;
 import com.drarovan.flt.document.core.master.device.Device;
 
@@ -107,7 +107,7 @@ class TestRunnerStartTest {
     static File output;
     static File expected;
 
-    @ExpectedFailure
+    @TestMethod
     public void compare() {
       compareWavFiles(output, expected, RenderAccuracy.SampleAccurate);
     }

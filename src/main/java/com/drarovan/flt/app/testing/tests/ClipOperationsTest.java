@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanProjectTest;
 
 import java.util.Random;
@@ -19,7 +19,7 @@ import unnamed.TrackType;
  */
 public class ClipOperationsTest extends DrarovanProjectTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void createClip() {
         createProject(8,0);
 
@@ -41,7 +41,7 @@ public class ClipOperationsTest extends DrarovanProjectTest {
         closeProject();
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void createClipWithNotes() {
         ProjectDocument project = createProject(8,0);
 
@@ -80,7 +80,7 @@ public class ClipOperationsTest extends DrarovanProjectTest {
     }
 
 
-    @ExpectedFailure
+    @TestMethod
     public void createLotsOfTracksWithClipWithNotes() {
         ProjectDocument project = createProject(8,0);
 

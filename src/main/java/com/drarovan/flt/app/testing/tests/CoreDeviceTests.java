@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.document.core.master.device.ChainSlot;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
@@ -21,7 +21,7 @@ import unnamed.TrackType;
 
 public class CoreDeviceTests extends CoreDeviceTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void checkFileExists() {
         exec(() -> {
             try {
@@ -36,7 +36,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
         });
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void insertIntoProject() throws DeviceNotFoundException {
 
         ProjectDocument project = createProject(8,2);
@@ -58,7 +58,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
         closeProject();
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void addPeakLimiterToAllSlots() throws DeviceNotFoundException {
         ProjectDocument project = createProject(8,2);
 

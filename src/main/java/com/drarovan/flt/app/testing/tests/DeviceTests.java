@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanProjectTest;
 import com.drarovan.flt.app.testing.DeviceTestObject;
 import com.drarovan.flt.app.testing.SlotsTestObject;
@@ -8,7 +8,7 @@ import com.drarovan.flt.app.testing.WaitableTestObject;
 
 public class DeviceTests extends DrarovanProjectTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void moveNestedDeviceWithMappings() {
         // These tests drive the application through test objects and must be started from the test
         // runner thread.
@@ -38,7 +38,7 @@ public class DeviceTests extends DrarovanProjectTest {
         }
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void copyNestedDeviceWithMappings() {
         assert isTestRunnerThread();
         WaitableTestObject application = openTestProject("nested-device-in-slot-with-mappings");
@@ -61,7 +61,7 @@ public class DeviceTests extends DrarovanProjectTest {
         }
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void deleteNestedDeviceWithMappings() {
         assert isTestRunnerThread();
         WaitableTestObject application = openTestProject("nested-device-in-slot-with-mappings");

@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanApplicationTest;
 
 import java.util.Locale;
@@ -9,7 +9,7 @@ import unnamed.InstallationInfo;
 
 public class InstallationTest extends DrarovanApplicationTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void checkUserGuide() {
         InstallationInfo installationInfo;
 
@@ -25,14 +25,14 @@ public class InstallationTest extends DrarovanApplicationTest {
         check("German", installationInfo.exists());
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void checkControlSurfaceGuide() {
         InstallationInfo installationInfo;
         installationInfo = InstallationInfo.getControlSurfaceGuide();
         check("Exists", installationInfo.exists());
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void checkControlSurfaceApiReference() {
         InstallationInfo installationInfo;
         installationInfo = InstallationInfo.getControlSurfaceApiReference();

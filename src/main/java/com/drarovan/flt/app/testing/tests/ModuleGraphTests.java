@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanProjectTest;
 import com.drarovan.flt.document.core.master.device.ChainSlot;
 import com.drarovan.flt.document.core.master.device.Device;
@@ -20,7 +20,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
      * The audio modulator's nested chain holds an organ and a peak limiter. Its sidechain input is
      * fed from another track's organ, so the graph has to bring latency from both paths together.
      */
-    @ExpectedFailure
+    @TestMethod
     public void sidechainPushingLatency() throws DeviceNotFoundException {
         createProject(8,0);
 
@@ -64,7 +64,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
         closeProject();
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void sidechainPullingLatency() throws DeviceNotFoundException {
         createProject(8,0);
 
@@ -102,7 +102,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
     }
 
 
-    @ExpectedFailure
+    @TestMethod
     public void differentPDCForEachTrack() throws DeviceNotFoundException {
         createProject(8,0);
 
@@ -129,7 +129,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
         closeProject();
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void tracksWithNoOutput() throws DeviceNotFoundException {
         createProject(8,0);
 
@@ -159,7 +159,7 @@ public class ModuleGraphTests extends DrarovanProjectTest {
     }
 
 
-    @ExpectedFailure
+    @TestMethod
     public void unusedSidechainModulator() throws DeviceNotFoundException {
         createProject(8,0);
 

@@ -1,7 +1,7 @@
 package com.drarovan.flt.app.testing.tests;
 
 import com.drarovan.base.io.FileUtil;
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.base.testing.TestRegistry;
 import com.drarovan.flt.app.testing.DrarovanProjectTest;
 
@@ -27,7 +27,7 @@ public class RenderProjectsTests extends DrarovanProjectTest {
 
     File mFile;
 
-    @ExpectedFailure
+    @TestMethod
     public void renderProject() {
         checkNotNull(mFile);
         check("exists", mFile.exists());

@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanProjectTest;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import unnamed.TrackType;
 
 public class TrackOperationTests extends DrarovanProjectTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void testTrackGrouping() {
         createProject(8,0);
 
@@ -48,7 +48,7 @@ public class TrackOperationTests extends DrarovanProjectTest {
 
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void testTrackGroupingAndUngrouping() {
         ProjectDocument project = createProject(8,0);
 

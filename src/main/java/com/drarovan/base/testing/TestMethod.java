@@ -4,10 +4,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Runtime retention is required for getAnnotation to see it on methods.
+ * Marks a test method of an AnnotationBasedTest; runtime retention is required for getAnnotation
+ * to see it on methods.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ExpectedFailure
+public @interface TestMethod
 {
     /**
      * When true, the test passes only if a counted check fails.
