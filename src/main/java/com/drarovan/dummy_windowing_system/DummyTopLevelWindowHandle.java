@@ -31,8 +31,8 @@ abstract class DummyTopLevelWindowHandle extends DummyWindowHandle implements To
   static int cachedFlags = -1;
 
   @Override
-  public void setListener(WindowListener window) {
-    listener = window;
+  public void setListener(WindowListener listener) {
+    this.listener = listener;
   }
 
 

@@ -11,7 +11,7 @@ import unnamed.WindowListener;
  * A window with its own graphics buffer, painted in acquire / paint / {@link #onPaintRegions} cycles.
  */
 public interface TopLevelWindowHandle extends WindowHandle {
-  void setListener(WindowListener window);
+  void setListener(WindowListener listener);
 
   boolean acquire();
 

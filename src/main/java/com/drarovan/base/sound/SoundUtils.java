@@ -12,12 +12,11 @@ import unnamed.Checks;
 
 public class SoundUtils {
     /**
-     * Writes a 44-byte PCM WAV header followed by data, padded to even length; "frameCount" counts
-     * bytes, not frames.
+     * Writes a 44-byte PCM WAV header followed by data, padded to even length.
      */
     public static void writeWav(final File f, final int sampleRate, final int numberOfChannels,
             final int bitsPerSample, final byte[] data) throws IOException {
-        final int frameCount = data.length;
+        final int dataLength = data.length;
 
         File parent = f.getParentFile();
         if (parent != null) {
@@ -26,19 +25,19 @@ public class SoundUtils {
 
         // The file is mapped, not streamed, so its length is fixed up front; a longer old file is cut.
         RandomAccessFile raf = new RandomAccessFile(f, "rwd");
-        raf.setLength(44 + frameCount + (frameCount & 1));
+        raf.setLength(44 + dataLength + (dataLength & 1));
 
         FileChannel chan = raf.getChannel();
 
         // header, data and the padding byte needed for an odd data length
-        MappedByteBuffer buf = chan.map(FileChannel.MapMode.READ_WRITE, 0, 44 + frameCount + (frameCount & 1));
+        MappedByteBuffer buf = chan.map(FileChannel.MapMode.READ_WRITE, 0, 44 + dataLength + (dataLength & 1));
         buf.order(ByteOrder.LITTLE_ENDIAN);
 
         // RIFF format
-        int padding = (frameCount & 1);
+        int padding = (dataLength & 1);
         buf.putInt(fourCC("RIFF")); // ChunkID
         // RIFF size excludes the 8-byte "RIFF"+size prefix: 100 data bytes give 136.
-        buf.putInt(frameCount + 44 - 8 + padding); // ChunkSize
+        buf.putInt(dataLength + 44 - 8 + padding); // ChunkSize
         buf.putInt(fourCC("WAVE")); // Format
         // fmt subchunk
         buf.putInt(fourCC("fmt ")); // Subchunck1ID
@@ -53,7 +52,7 @@ public class SoundUtils {
         buf.putShort((short) bitsPerSample); // BitsPerSample
         // data subchunk
         buf.putInt(fourCC("data")); // Subchunk2ID
-        buf.putInt(frameCount); // Subchunk2Size
+        buf.putInt(dataLength); // Subchunk2Size
         buf.put(data);
         if (padding > 0) {
             buf.put((byte) 0);
@@ -183,9 +182,9 @@ public class SoundUtils {
             }
             // A number of one character is rejected, since startPos must lie before endPos.
             if (endPos > startPos) {
-                final String samplePart = name.substring(startPos, endPos + 1).replace(",", ".");
+                final String bpmText = name.substring(startPos, endPos + 1).replace(",", ".");
                 try {
-                    return Double.valueOf(samplePart);
+                    return Double.valueOf(bpmText);
                 } catch (NumberFormatException ex) {
                     return -1.0;
                 }
@@ -204,14 +203,14 @@ public class SoundUtils {
         }
 
         // semitones above C0
-        double hilfVal = 12.0 * (Math.log(frequency / C0_FREQUENCY) / Math.log(2.0));
-        double rounded = Math.round(hilfVal);
+        double semitones = 12.0 * (Math.log(frequency / C0_FREQUENCY) / Math.log(2.0));
+        double rounded = Math.round(semitones);
         // remove octave for getting note name
         int key = ((int) rounded) % 12;
         // get octave for note name
         int octave = ((int) rounded) / 12 - 1;
         // compute fine tuning in cents
-        int fineTune = (int) Math.round((hilfVal - rounded) * 100.0);
+        int fineTune = (int) Math.round((semitones - rounded) * 100.0);
 
         String name = NOTE_NAMES[key] + octave;
         if (fineTune != 0) {

@@ -637,8 +637,8 @@ public class ExpressionParser {
       consumeWord("int32");
       expect(LeftBracketToken.class);
       while (!peek(RightBracketToken.class)) {
-         final int b = ((IntToken) expect(IntToken.class)).getValue();
-         ints.add(b);
+         final int value = ((IntToken) expect(IntToken.class)).getValue();
+         ints.add(value);
       }
       expect(RightBracketToken.class);
       final int[] rawInts = new int[ints.size()];
@@ -657,8 +657,8 @@ public class ExpressionParser {
       while (!peek(RightBracketToken.class)) {
          // Only DoubleToken elements are accepted, so an integer such as 1 fails with
          // UnexpectedTokenException inside a double array.
-         final double b = ((DoubleToken) expect(DoubleToken.class)).getValue();
-         doubles.add(b);
+         final double value = ((DoubleToken) expect(DoubleToken.class)).getValue();
+         doubles.add(value);
       }
       expect(RightBracketToken.class);
       final double[] rawDoubles = new double[doubles.size()];
@@ -728,11 +728,11 @@ public class ExpressionParser {
     * Consumes the current token if it is an identifier whose text is the given word, e.g. the "int32"
     * prefix of an array literal such as ["int32", "[", "100", "200", "]"].
     *
-    * @param lastword
+    * @param word
     *
     * @return the identifier
     */
-   protected IdentifierToken consumeWord(final String lastword)
+   protected IdentifierToken consumeWord(final String word)
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       final Token tok = current();
@@ -741,7 +741,7 @@ public class ExpressionParser {
          final String s = idTok.getText();
          // Exact match, consistent with peekWord, so "myint32" is not taken for the "int32"
          // word.
-         if (s.equals(lastword)) {
+         if (s.equals(word)) {
             advance();
             return idTok;
          }
@@ -771,12 +771,12 @@ public class ExpressionParser {
       return klass.isAssignableFrom(tok.getClass());
    }
 
-   protected boolean peekWord(final String lastword) {
+   protected boolean peekWord(final String word) {
       final Token tok = current();
       if (tok instanceof IdentifierToken) {
          final IdentifierToken idTok = (IdentifierToken) tok;
          final String s = idTok.getText();
-         if (s.equals(lastword)) {
+         if (s.equals(word)) {
             return true;
          }
       }
