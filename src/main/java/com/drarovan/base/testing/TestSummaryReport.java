@@ -23,8 +23,7 @@ public class TestSummaryReport {
 
 
     public void addFailure(String name, double time, String failureMessage) {
-        TestResultEntry result = new TestResultEntry(this, name, false, failureMessage, time);
-        results.add(result);
+        results.add(new TestResultEntry(this, name, false, failureMessage, time));
     }
 
 

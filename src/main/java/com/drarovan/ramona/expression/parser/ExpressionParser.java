@@ -252,27 +252,21 @@ public class ExpressionParser {
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      Expression left = bitwiseXor();
-
-      return left;
+      return bitwiseXor();
    }
 
    public Expression bitwiseXor()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      final Expression left = bitwiseAnd();
-
-      return left;
+      return bitwiseAnd();
    }
 
    public Expression bitwiseAnd()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      final Expression left = equality();
-
-      return left;
+      return equality();
    }
 
    /**
