@@ -44,7 +44,7 @@ public class DollarAccessExpression extends AccessExpression {
     * MemberDoesNotExistException; a name found but not a property gives
     * DollarShouldOnlyBeUsedToAccessPropertiesException.
     */
-   public MethodAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+   public ResolvedDollarAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       Expression checkedOperand = this.operand.check(scope);
       ExpressionType type = checkedOperand.getType();
       if(!assertionsDisabled && !Checks.check(type != null)) {
@@ -57,7 +57,7 @@ public class DollarAccessExpression extends AccessExpression {
             throw new MemberDoesNotExistException(type, this.name);
          } else if(member instanceof PropertyMember) {
             // The result uses the already checked operand, so the operand is not checked again.
-            return new MethodAccess(checkedOperand, (PropertyMember)member);
+            return new ResolvedDollarAccess(checkedOperand, (PropertyMember)member);
          } else {
             throw new DollarShouldOnlyBeUsedToAccessPropertiesException();
          }

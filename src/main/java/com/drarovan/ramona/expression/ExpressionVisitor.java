@@ -154,7 +154,7 @@ public interface ExpressionVisitor {
      */
     Object visit(final SuperReference superReference) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(final MethodAccess methodAccess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    Object visit(final ResolvedDollarAccess resolvedDollarAccess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * Dollar access shares the compound exception list and returns Object like every other

@@ -36,7 +36,7 @@ import com.drarovan.ramona.expression.LogicalAnd;
 import com.drarovan.ramona.expression.LongLiteral;
 import com.drarovan.ramona.expression.MemberAccessExpression;
 import com.drarovan.ramona.expression.MemberIndexAccess;
-import com.drarovan.ramona.expression.MethodAccess;
+import com.drarovan.ramona.expression.ResolvedDollarAccess;
 import com.drarovan.ramona.expression.NotEqualsExpression;
 import com.drarovan.ramona.expression.NotExpression;
 import com.drarovan.ramona.expression.NullLiteral;
@@ -362,7 +362,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final MethodAccess node) throws RuntimeSemanticException {
+    public Object visit(final ResolvedDollarAccess node) throws RuntimeSemanticException {
         return read(target(node.getOperand(), node), node.getProperty());
     }
 

@@ -8,8 +8,8 @@ import unnamed.PropertyMember;
 /**
  * Checked "operand$name" access to a property.
  */
-public class MethodAccess extends AccessExpression {
-    public MethodAccess(Expression operand, PropertyMember property) {
+public class ResolvedDollarAccess extends AccessExpression {
+    public ResolvedDollarAccess(Expression operand, PropertyMember property) {
         super(operand);
         this.property = property;
     }
