@@ -41,7 +41,7 @@ public class DummyDisplay implements Display {
   }
 
   GraphicsBuffer createBuffer(int width, int height, PixelFormat format) {
-    return new DummyGraphicsWindow(this, width, height, format);
+    return new DummyGraphicsBuffer(this, width, height, format);
   }
 
   public void dispatchEvent(DisplayEvent event) {

@@ -11,8 +11,8 @@ import com.drarovan.windowing_system.WindowingSystem;
 public class DummyWindowingSystem extends WindowingSystem {
 
   @Override
-  public Display createDisplay(String applicationName, String organizationName, DisplayListener events, DebugSettings debug) {
-    return new DummyDisplay(events, debug);
+  public Display createDisplay(String applicationName, String organizationName, DisplayListener listener, DebugSettings debug) {
+    return new DummyDisplay(listener, debug);
   }
 
   public static DummyWindowingSystem getInstance() {

@@ -9,10 +9,10 @@ import com.drarovan.windowing_system.GraphicsBuffer;
 /**
  * In-memory Cairo image used as a window's graphics buffer.
  */
-class DummyGraphicsWindow extends CairoImageBuffer implements GraphicsBuffer {
+class DummyGraphicsBuffer extends CairoImageBuffer implements GraphicsBuffer {
 
-  public DummyGraphicsWindow(DummyDisplay display, int width, int height, PixelFormat depth) {
-    super(width, height, depth);
+  public DummyGraphicsBuffer(DummyDisplay display, int width, int height, PixelFormat format) {
+    super(width, height, format);
     this.display = display;
   }
 
