@@ -36,13 +36,13 @@ public class TestRunner {
     testThread = Thread.currentThread();
 
     try {
-      // A TestFailureException from any test, thrown once abort() has been requested, ends the
+      // A RunAbortedException from any test, thrown once abort() has been requested, ends the
       // whole loop; the remaining top-level tests are skipped.
       for (AbstractTest test : tests) {
         runTest(test);
       }
     }
-    catch (TestFailureException ignored) {
+    catch (RunAbortedException ignored) {
     }
     // Clears the abort request so the check below holds and a later run starts out not aborted.
     abortRequested.set(false);
@@ -55,11 +55,11 @@ public class TestRunner {
    * Runs one test and, recursively, its children under a fresh assertion handler. Tear-down in the
    * finally block always runs, even when setup or the test body aborts.
    */
-  private void runTest(AbstractTest test) throws TestFailureException {
+  private void runTest(AbstractTest test) throws RunAbortedException {
     // The flag is set by abort(); checking it before any setup means no handler is installed and
     // no hooks run for skipped tests.
     if (abortRequested.get()) {
-      throw new TestFailureException();
+      throw new RunAbortedException();
     }
 
     // The previous handler is kept so assertions from the framework itself can be forwarded to it.
