@@ -40,7 +40,7 @@ public class EqualsExpression extends ObjectAwareComparison {
     }
 
     @Override
-    protected BinaryExpression resolveSameType(Expression left, Expression right) {
+    protected BinaryExpression buildForStringType(Expression left, Expression right) {
         return new StringEqual(left, right);
     }
 

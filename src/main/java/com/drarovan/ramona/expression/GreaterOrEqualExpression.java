@@ -14,7 +14,7 @@ import unnamed.StringGreaterOrEqual;
 import unnamed.IntGreaterOrEqual;
 
 /**
- * Comparison ">=" with a boolean result; two strings go to resolveSameType, other type pairs to
+ * Comparison ">=" with a boolean result; two strings go to buildForStringType, other type pairs to
  * the promoted build hooks.
  */
 public class GreaterOrEqualExpression extends TypedBinaryExpression
@@ -71,7 +71,7 @@ public class GreaterOrEqualExpression extends TypedBinaryExpression
      * Reached only when both sides are the string type, per TypedBinaryExpression.build.
      */
     @Override
-    protected BinaryExpression resolveSameType (Expression left, Expression right) {
+    protected BinaryExpression buildForStringType (Expression left, Expression right) {
         return newStringGreaterOrEqual(left, right);
     }
 

@@ -14,7 +14,7 @@ import unnamed.IntGreater;
 import unnamed.FloatGreater;
 
 /**
- * Comparison ">" with a boolean result; strings go to resolveSameType, other pairs to the promoted
+ * Comparison ">" with a boolean result; strings go to buildForStringType, other pairs to the promoted
  * build hooks.
  */
 public class GreaterThanExpression extends TypedBinaryExpression
@@ -70,7 +70,7 @@ public class GreaterThanExpression extends TypedBinaryExpression
      * Used only when both operands have the string type.
      */
     @Override
-    protected BinaryExpression resolveSameType (Expression left, Expression right) {
+    protected BinaryExpression buildForStringType (Expression left, Expression right) {
         return newStringGreater(left, right);
     }
 

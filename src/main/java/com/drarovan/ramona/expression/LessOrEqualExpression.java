@@ -32,7 +32,7 @@ public class LessOrEqualExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression resolveSameType(Expression left, Expression right) {
+    protected BinaryExpression buildForStringType(Expression left, Expression right) {
         return new StringLessOrEqual(left, right);
     }
 

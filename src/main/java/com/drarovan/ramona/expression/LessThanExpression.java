@@ -25,7 +25,7 @@ public class LessThanExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression resolveSameType(Expression left, Expression right) {
+    protected BinaryExpression buildForStringType(Expression left, Expression right) {
         return new StringLess(left, right);
     }
 

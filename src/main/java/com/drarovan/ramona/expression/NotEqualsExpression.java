@@ -65,7 +65,7 @@ public class NotEqualsExpression extends ObjectAwareComparison {
       return this.createReferenceComparison(left, right);
    }
 
-   protected BinaryExpression resolveSameType(Expression left, Expression right) {
+   protected BinaryExpression buildForStringType(Expression left, Expression right) {
       return this.createStringComparison(left, right);
    }
 

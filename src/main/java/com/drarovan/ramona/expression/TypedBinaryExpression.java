@@ -30,7 +30,7 @@ public abstract class TypedBinaryExpression extends PromotingBinaryOperation
         // Compares against the singleton instances, so only the shared StringType instance counts
         // as a string.
         if (leftType == StringType.getInstance () && rightType == StringType.getInstance ())
-            return resolveSameType (left, right);
+            return buildForStringType (left, right);
 
         // Every other pair, including one string and one non-string, is handled by the promotion
         // path.
@@ -38,7 +38,7 @@ public abstract class TypedBinaryExpression extends PromotingBinaryOperation
     }
 
 
-    protected abstract BinaryExpression resolveSameType (final Expression left, final Expression right);
+    protected abstract BinaryExpression buildForStringType (final Expression left, final Expression right);
 
 
     /** {@inheritDoc} */
