@@ -33,13 +33,13 @@ public class CastExpression extends UncheckedExpression
     }
 
 
-    public String getLeft ()
+    public String getTypeName ()
     {
         return this.typeName;
     }
 
 
-    public Expression getRight ()
+    public Expression getOperand ()
     {
         return this.operand;
     }
