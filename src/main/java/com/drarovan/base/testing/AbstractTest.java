@@ -368,7 +368,7 @@ public abstract class AbstractTest
                         LOG.info(msg);
                     } else {
                         LOG.error(msg);
-                        StackTraceElement [] stackTrace = result.getStackTrace2();
+                        StackTraceElement [] stackTrace = result.getStackTrace();
                         // Stop logging the stack at the test runner's frame
                         for (StackTraceElement e: stackTrace) {
 
@@ -450,15 +450,15 @@ public abstract class AbstractTest
      * Repeat assertions with the same top frame do not add new checks; only output is produced
      * again.
      */
-    protected void assertionFailed(final String failureMsg, final String assertType, final AssertionType message,
-            final String testName, final StackTraceElement[] stacktrace, final boolean countTest)
+    protected void assertionFailed(final String condition, final String module, final AssertionType type,
+            final String message, final StackTraceElement[] stacktrace, final boolean countTest)
     {
         synchronized (mChecks) {
             // Check if this exception is already known to this test (assuming to be already in the checkresults list)
             for (final CheckResult check: mChecks) {
                 if (check instanceof AssertionFailure) {
                     AssertionFailure af = (AssertionFailure) check;
-                    StackTraceElement[] checkStackTrace = af.getStackTrace2();
+                    StackTraceElement[] checkStackTrace = af.getStackTrace();
                     // Assumes both stack traces are non-empty.
                     if (checkStackTrace[0].equals(stacktrace[0])) {
                         af.createOutput();
@@ -467,7 +467,7 @@ public abstract class AbstractTest
                 }
             }
             // Otherwise register a new assertion failure
-            addCheck(new AssertionFailure(failureMsg, assertType, message, testName, stacktrace, countTest));
+            addCheck(new AssertionFailure(condition, module, type, message, stacktrace, countTest));
         }
     }
 

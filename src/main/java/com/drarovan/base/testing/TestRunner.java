@@ -36,30 +36,30 @@ public class TestRunner {
     testThread = Thread.currentThread();
 
     try {
-      // A TestFailureException from any test, thrown once abort() has been requested, ends the
+      // A RunAbortedException from any test, thrown once abort() has been requested, ends the
       // whole loop; the remaining top-level tests are skipped.
       for (AbstractTest test : tests) {
         runTest(test);
       }
     }
-    catch (TestFailureException ignored) {
+    catch (RunAbortedException ignored) {
     }
     // Clears the abort request so the check below holds and a later run starts out not aborted.
-    running.set(false);
+    abortRequested.set(false);
     testThread = null;
     testing = false;
-    assert Checks.check(!running.get());
+    assert Checks.check(!abortRequested.get());
   }
 
   /**
    * Runs one test and, recursively, its children under a fresh assertion handler. Tear-down in the
    * finally block always runs, even when setup or the test body aborts.
    */
-  private void runTest(AbstractTest test) throws TestFailureException {
+  private void runTest(AbstractTest test) throws RunAbortedException {
     // The flag is set by abort(); checking it before any setup means no handler is installed and
     // no hooks run for skipped tests.
-    if (running.get()) {
-      throw new TestFailureException();
+    if (abortRequested.get()) {
+      throw new RunAbortedException();
     }
 
     // The previous handler is kept so assertions from the framework itself can be forwarded to it.
@@ -113,7 +113,7 @@ public class TestRunner {
    * Requests the run to stop; the next runTest call throws and ends the run.
    */
   public void abort() {
-    running.set(true);
+    abortRequested.set(true);
   }
 
   /**
@@ -225,8 +225,8 @@ public class TestRunner {
   }
 
   private static boolean testing;
-  final BooleanOption options = new BooleanOption(false);
-  private final AtomicBoolean running = new AtomicBoolean(false);
+  final BooleanOption countAssertionFailures = new BooleanOption(false);
+  private final AtomicBoolean abortRequested = new AtomicBoolean(false);
   private final EventLoop eventLoop;
   private Thread testThread;
   private AbstractTest currentTest;

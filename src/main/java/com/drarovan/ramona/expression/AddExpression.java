@@ -22,8 +22,8 @@ import unnamed.ExpressionType;
  * Addition node: string operands become a StringPlus, all other type pairs go through the
  * superclass build.
  */
-public class AddExpression extends BinaryOperation2 {
-   static final boolean $assertionsDisabled = !AddExpression.class.desiredAssertionStatus();
+public class AddExpression extends PromotingBinaryOperation {
+   static final boolean assertionsDisabled = !AddExpression.class.desiredAssertionStatus();
 
    public AddExpression(Expression left, Expression right) {
       super(left, right);
@@ -65,14 +65,14 @@ public class AddExpression extends BinaryOperation2 {
                throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
             }
 
-            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             // Wraps the operand in a conversion expression whose type must be StringType; the
             // assertions around it check that rule.
             left = conversion.convert(left);
-            if(!$assertionsDisabled && !Checks.check(left.getType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(left.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }
@@ -85,16 +85,16 @@ public class AddExpression extends BinaryOperation2 {
 
             // Only the right-hand conversion is asserted to be builtin; the left side carries no
             // such check.
-            if(!$assertionsDisabled && !Checks.check(conversion instanceof BuiltinConversion)) {
+            if(!assertionsDisabled && !Checks.check(conversion instanceof BuiltinConversion)) {
                throw new AssertionError();
             }
 
-            if(!$assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(conversion.getTargetType() == StringType.getInstance())) {
                throw new AssertionError();
             }
 
             right = conversion.convert(right);
-            if(!$assertionsDisabled && !Checks.check(right.getType() == StringType.getInstance())) {
+            if(!assertionsDisabled && !Checks.check(right.getType() == StringType.getInstance())) {
                throw new AssertionError();
             }
          }
@@ -104,19 +104,19 @@ public class AddExpression extends BinaryOperation2 {
       }
    }
 
-   protected DoublePlus createPrimitiveSum(Expression left, Expression right) {
+   protected DoublePlus createDoubleSum(Expression left, Expression right) {
       return new DoublePlus(left, right);
    }
 
-   protected LongPlus createFloatSum(Expression left, Expression right) {
+   protected LongPlus createLongSum(Expression left, Expression right) {
       return new LongPlus(left, right);
    }
 
-   protected IntPlus createStringSum(Expression left, Expression right) {
+   protected IntPlus createIntSum(Expression left, Expression right) {
       return new IntPlus(left, right);
    }
 
-   protected FloatPlus createObjectSum(Expression left, Expression right) {
+   protected FloatPlus createFloatSum(Expression left, Expression right) {
       return new FloatPlus(left, right);
    }
 
@@ -125,18 +125,18 @@ public class AddExpression extends BinaryOperation2 {
     * a change here changes which sum node that category gets.
     */
    protected BinaryExpression buildForIntType(Expression left, Expression right) {
-      return this.createStringSum(left, right);
+      return this.createIntSum(left, right);
    }
 
    protected BinaryExpression buildForFloatType(Expression left, Expression right) {
-      return this.createObjectSum(left, right);
-   }
-
-   protected BinaryExpression buildForGroupType(Expression left, Expression right) {
       return this.createFloatSum(left, right);
    }
 
-   protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
-      return this.createPrimitiveSum(left, right);
+   protected BinaryExpression buildForLongType(Expression left, Expression right) {
+      return this.createLongSum(left, right);
+   }
+
+   protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
+      return this.createDoubleSum(left, right);
    }
 }

@@ -17,18 +17,18 @@ import unnamed.ExpressionType;
  */
 public class DollarAccessExpression extends AccessExpression {
    private final String name;
-   static final boolean $assertionsDisabled = !DollarAccessExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !DollarAccessExpression.class.desiredAssertionStatus();
 
    public DollarAccessExpression(Expression operand, String name) {
       super(operand);
-      // As with member access, the name must be non-empty and hold no '.' (46).
-      if(!$assertionsDisabled && !Checks.check(operand != null)) {
+      // As with member access, the name must be non-empty and hold no '.'.
+      if(!assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
+      } else if(!assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
+      } else if(!assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
+      } else if(!assertionsDisabled && !Checks.check(name.indexOf('.') == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;
@@ -44,10 +44,10 @@ public class DollarAccessExpression extends AccessExpression {
     * MemberDoesNotExistException; a name found but not a property gives
     * DollarShouldOnlyBeUsedToAccessPropertiesException.
     */
-   public MethodAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+   public ResolvedDollarAccess resolveProperty(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       Expression checkedOperand = this.operand.check(scope);
       ExpressionType type = checkedOperand.getType();
-      if(!$assertionsDisabled && !Checks.check(type != null)) {
+      if(!assertionsDisabled && !Checks.check(type != null)) {
          throw new AssertionError();
       } else {
          // Lookup is by exact name among the type's children; methods and other non-property
@@ -57,7 +57,7 @@ public class DollarAccessExpression extends AccessExpression {
             throw new MemberDoesNotExistException(type, this.name);
          } else if(member instanceof PropertyMember) {
             // The result uses the already checked operand, so the operand is not checked again.
-            return new MethodAccess(checkedOperand, (PropertyMember)member);
+            return new ResolvedDollarAccess(checkedOperand, (PropertyMember)member);
          } else {
             throw new DollarShouldOnlyBeUsedToAccessPropertiesException();
          }
@@ -72,12 +72,12 @@ public class DollarAccessExpression extends AccessExpression {
       return visitor.visit(this);
    }
 
-   public UncheckedExpression resolve2(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+   public UncheckedExpression resolveInScope(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       return this.resolveProperty(scope);
    }
 
    public Expression check(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
-      // check and resolve2 both go through resolveProperty, so they always give the same result.
+      // check and resolveInScope both go through resolveProperty, so they always give the same result.
       return this.resolveProperty(scope);
    }
 }

@@ -40,7 +40,7 @@ public class EqualsExpression extends ObjectAwareComparison {
     }
 
     @Override
-    protected BinaryExpression resolveSameType(Expression left, Expression right) {
+    protected BinaryExpression buildForStringType(Expression left, Expression right) {
         return new StringEqual(left, right);
     }
 
@@ -55,12 +55,12 @@ public class EqualsExpression extends ObjectAwareComparison {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new ObjectEqual(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new ObjectEqual(left, right);
     }
 }

@@ -32,7 +32,7 @@ public class LessOrEqualExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression resolveSameType(Expression left, Expression right) {
+    protected BinaryExpression buildForStringType(Expression left, Expression right) {
         return new StringLessOrEqual(left, right);
     }
 
@@ -47,12 +47,12 @@ public class LessOrEqualExpression extends TypedBinaryExpression {
     }
 
     @Override
-    protected BinaryExpression buildForGroupType(Expression left, Expression right) {
+    protected BinaryExpression buildForLongType(Expression left, Expression right) {
         return new LongLessOrEqual(left, right);
     }
 
     @Override
-    protected BinaryExpression buildForDefaultType(Expression left, Expression right) {
+    protected BinaryExpression buildForDoubleType(Expression left, Expression right) {
         return new DoubleLessOrEqual(left, right);
     }
 }

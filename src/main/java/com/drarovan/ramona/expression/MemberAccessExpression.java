@@ -15,19 +15,19 @@ import unnamed.Checks;
  */
 public class MemberAccessExpression extends AccessExpression {
    private final String name;
-   static final boolean $assertionsDisabled = !MemberAccessExpression.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !MemberAccessExpression.class.desiredAssertionStatus();
 
    public MemberAccessExpression(Expression operand, String name) {
       super(operand);
-      // The name must be a single non-empty segment: 46 is '.', so "a.b" has to be built as two
+      // The name must be a single non-empty segment without '.', so "a.b" has to be built as two
       // nested accesses.
-      if(!$assertionsDisabled && !Checks.check(operand != null)) {
+      if(!assertionsDisabled && !Checks.check(operand != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name != null)) {
+      } else if(!assertionsDisabled && !Checks.check(name != null)) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(!name.isEmpty())) {
+      } else if(!assertionsDisabled && !Checks.check(!name.isEmpty())) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && !Checks.check(name.indexOf(46) == -1)) {
+      } else if(!assertionsDisabled && !Checks.check(name.indexOf('.') == -1)) {
          throw new AssertionError();
       } else {
          this.name = name;
@@ -42,7 +42,7 @@ public class MemberAccessExpression extends AccessExpression {
       return ".";
    }
 
-   public UncheckedExpression resolve2(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
+   public UncheckedExpression resolveInScope(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
       // The operand is checked first, so the member is looked up on its resolved type; errors in
       // the operand come out before member errors.
       Expression checkedOperand = this.operand.check(scope);
@@ -58,6 +58,6 @@ public class MemberAccessExpression extends AccessExpression {
     * Checking and resolving are the same step for this node.
     */
    public Expression check(Scope scope) throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException {
-      return this.resolve2(scope);
+      return this.resolveInScope(scope);
    }
 }

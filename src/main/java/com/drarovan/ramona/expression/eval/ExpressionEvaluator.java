@@ -36,11 +36,11 @@ import com.drarovan.ramona.expression.LogicalAnd;
 import com.drarovan.ramona.expression.LongLiteral;
 import com.drarovan.ramona.expression.MemberAccessExpression;
 import com.drarovan.ramona.expression.MemberIndexAccess;
-import com.drarovan.ramona.expression.MethodAccess;
+import com.drarovan.ramona.expression.ResolvedDollarAccess;
 import com.drarovan.ramona.expression.NotEqualsExpression;
 import com.drarovan.ramona.expression.NotExpression;
 import com.drarovan.ramona.expression.NullLiteral;
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.ObjectCreation;
 import com.drarovan.ramona.expression.OrExpression;
 import com.drarovan.ramona.expression.ParenthesizedExpression;
@@ -51,7 +51,7 @@ import com.drarovan.ramona.expression.ResolvedFieldAccess;
 import com.drarovan.ramona.expression.StringLiteral;
 import com.drarovan.ramona.expression.SuperReference;
 import com.drarovan.ramona.expression.UnaryMinus;
-import com.drarovan.ramona.expression.UnaryMinusExpression;
+import com.drarovan.ramona.expression.SubtractExpression;
 import com.drarovan.ramona.expression.VariableReference;
 import com.drarovan.ramona.expression.XorExpression;
 import com.drarovan.ramona.expression.scanner.Token;
@@ -288,7 +288,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final NumberLiteral2 node) {
+    public Object visit(final DoubleLiteral node) {
         return node.getValue();
     }
 
@@ -362,7 +362,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final MethodAccess node) throws RuntimeSemanticException {
+    public Object visit(final ResolvedDollarAccess node) throws RuntimeSemanticException {
         return read(target(node.getOperand(), node), node.getProperty());
     }
 
@@ -372,7 +372,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(final UnaryMinusExpression node) throws RuntimeSemanticException {
+    public Object visit(final SubtractExpression node) throws RuntimeSemanticException {
         throw new IllegalStateException(node + " is not evaluated; checking replaces it");
     }
 

@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.ConditionalExpression;
 import com.drarovan.ramona.expression.DivideExpression;
 import com.drarovan.ramona.expression.DollarAccessExpression;
 import com.drarovan.ramona.expression.DoubleArrayLiteral;
-import com.drarovan.ramona.expression.NumberLiteral2;
+import com.drarovan.ramona.expression.DoubleLiteral;
 import com.drarovan.ramona.expression.EqualsExpression;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.ExpressionException;
@@ -35,7 +35,7 @@ import com.drarovan.ramona.expression.NullLiteral;
 import com.drarovan.ramona.expression.OrExpression;
 import com.drarovan.ramona.expression.QualifiedNameExpression;
 import com.drarovan.ramona.expression.StringLiteral;
-import com.drarovan.ramona.expression.UnaryMinusExpression;
+import com.drarovan.ramona.expression.SubtractExpression;
 import com.drarovan.ramona.expression.ThisExpression;
 import com.drarovan.ramona.expression.InstanceOfExpression;
 import com.drarovan.ramona.expression.XorExpression;
@@ -252,27 +252,21 @@ public class ExpressionParser {
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      Expression left = bitwiseXor();
-
-      return left;
+      return bitwiseXor();
    }
 
    public Expression bitwiseXor()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      final Expression left = bitwiseAnd();
-
-      return left;
+      return bitwiseAnd();
    }
 
    public Expression bitwiseAnd()
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       // Pass-through precedence level.
-      final Expression left = equality();
-
-      return left;
+      return equality();
    }
 
    /**
@@ -340,7 +334,7 @@ public class ExpressionParser {
          } else if (peek(MinusToken.class)) {
             advance();
             final Expression right = multiplicative();
-            left = new UnaryMinusExpression(left, right);
+            left = new SubtractExpression(left, right);
          } else {
             break;
          }
@@ -595,7 +589,7 @@ public class ExpressionParser {
       if (lit instanceof BooleanToken) {
          return ((BooleanToken) lit).getValue() ? BooleanLiteral.TRUE : BooleanLiteral.FALSE;
       } else if (lit instanceof DoubleToken) {
-         return new NumberLiteral2(((DoubleToken) lit).getValue());
+         return new DoubleLiteral(((DoubleToken) lit).getValue());
       } else if (lit instanceof FloatToken) {
          return new FloatLiteral(((FloatToken) lit).getValue());
       } else if (lit instanceof IntToken) {
@@ -637,8 +631,8 @@ public class ExpressionParser {
       consumeWord("int32");
       expect(LeftBracketToken.class);
       while (!peek(RightBracketToken.class)) {
-         final int b = ((IntToken) expect(IntToken.class)).getValue();
-         ints.add(b);
+         final int value = ((IntToken) expect(IntToken.class)).getValue();
+         ints.add(value);
       }
       expect(RightBracketToken.class);
       final int[] rawInts = new int[ints.size()];
@@ -657,8 +651,8 @@ public class ExpressionParser {
       while (!peek(RightBracketToken.class)) {
          // Only DoubleToken elements are accepted, so an integer such as 1 fails with
          // UnexpectedTokenException inside a double array.
-         final double b = ((DoubleToken) expect(DoubleToken.class)).getValue();
-         doubles.add(b);
+         final double value = ((DoubleToken) expect(DoubleToken.class)).getValue();
+         doubles.add(value);
       }
       expect(RightBracketToken.class);
       final double[] rawDoubles = new double[doubles.size()];
@@ -728,11 +722,11 @@ public class ExpressionParser {
     * Consumes the current token if it is an identifier whose text is the given word, e.g. the "int32"
     * prefix of an array literal such as ["int32", "[", "100", "200", "]"].
     *
-    * @param lastword
+    * @param word
     *
     * @return the identifier
     */
-   protected IdentifierToken consumeWord(final String lastword)
+   protected IdentifierToken consumeWord(final String word)
       throws UnexpectedTokenException, UnknownEscapeCharacterException, UnrecognizedTokenException,
       UnterminatedStringException, IOException {
       final Token tok = current();
@@ -741,7 +735,7 @@ public class ExpressionParser {
          final String s = idTok.getText();
          // Exact match, consistent with peekWord, so "myint32" is not taken for the "int32"
          // word.
-         if (s.equals(lastword)) {
+         if (s.equals(word)) {
             advance();
             return idTok;
          }
@@ -771,12 +765,12 @@ public class ExpressionParser {
       return klass.isAssignableFrom(tok.getClass());
    }
 
-   protected boolean peekWord(final String lastword) {
+   protected boolean peekWord(final String word) {
       final Token tok = current();
       if (tok instanceof IdentifierToken) {
          final IdentifierToken idTok = (IdentifierToken) tok;
          final String s = idTok.getText();
-         if (s.equals(lastword)) {
+         if (s.equals(word)) {
             return true;
          }
       }

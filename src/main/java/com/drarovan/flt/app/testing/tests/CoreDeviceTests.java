@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.ExpectedFailure;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.document.core.master.device.ChainSlot;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
@@ -20,7 +20,7 @@ import unnamed.TrackType;
 
 public class CoreDeviceTests extends CoreDeviceTest {
 
-    @ExpectedFailure
+    @TestMethod
     public void checkFileExists() {
         exec(() -> {
             try {
@@ -35,7 +35,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
         });
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void insertIntoProject() throws DeviceNotFoundException {
 
         ProjectDocument project = createProject(8,2);
@@ -57,7 +57,7 @@ public class CoreDeviceTests extends CoreDeviceTest {
         closeProject();
     }
 
-    @ExpectedFailure
+    @TestMethod
     public void addPeakLimiterToAllSlots() throws DeviceNotFoundException {
         ProjectDocument project = createProject(8,2);
 

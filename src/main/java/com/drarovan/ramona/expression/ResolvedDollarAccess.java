@@ -8,8 +8,8 @@ import unnamed.PropertyMember;
 /**
  * Checked "operand$name" access to a property.
  */
-public class MethodAccess extends AccessExpression {
-    public MethodAccess(Expression operand, PropertyMember property) {
+public class ResolvedDollarAccess extends AccessExpression {
+    public ResolvedDollarAccess(Expression operand, PropertyMember property) {
         super(operand);
         this.property = property;
     }
@@ -39,7 +39,7 @@ public class MethodAccess extends AccessExpression {
     }
 
     @Override
-    public UncheckedExpression resolve2(Scope scope) {
+    public UncheckedExpression resolveInScope(Scope scope) {
         return this;
     }
 
