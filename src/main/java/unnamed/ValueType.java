@@ -14,7 +14,7 @@ public class ValueType extends ExpressionType
     public static final ValueType FLOAT = new ValueType (FloatType.getInstance ());
     public static final ValueType DOUBLE = new ValueType (DoubleType.getInstance ());
     public static final ValueType STRING = new ValueType (StringType.getInstance ());
-    public static final ValueType UUID = new ValueType (UuidType2.getInstance ());
+    public static final ValueType UUID = new ValueType (UuidExpressionType.getInstance ());
 
     public static final ValueType CHAR = new ValueType (CharType.getInstance ());
     public static final ValueType INT = new ValueType (IntType.getInstance ());

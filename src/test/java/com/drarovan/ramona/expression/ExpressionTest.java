@@ -23,7 +23,7 @@ import unnamed.Int32Type;
 import unnamed.Int64Type;
 import unnamed.ListType;
 import unnamed.StringType;
-import unnamed.UuidType2;
+import unnamed.UuidExpressionType;
 import unnamed.ValueType;
 
 class ExpressionTest {
@@ -143,7 +143,7 @@ class ExpressionTest {
     @Test
     void isKnowsUuidsAndArrays() throws Exception {
         Scope scope = new Scope();
-        scope.define("id", UuidType2.getInstance());
+        scope.define("id", UuidExpressionType.getInstance());
         Expression e = ExpressionParser.parse("id is uuid && int32[1 2] is int32[] && byte[1] is byte[]").check(scope);
         assertEquals(true, new ExpressionEvaluator().define("id", UUID.randomUUID()).evaluate(e));
     }

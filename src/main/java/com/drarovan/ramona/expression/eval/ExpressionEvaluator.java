@@ -153,7 +153,7 @@ import unnamed.StringPlusAssign;
 import unnamed.StringType;
 import unnamed.ToStringExpression;
 import unnamed.UpperCaseExpression;
-import unnamed.UuidType2;
+import unnamed.UuidExpressionType;
 import unnamed.ValueAccessExpression;
 
 /**
@@ -241,7 +241,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         final Class valueClass = type == Int32Type.getInstance() ? Integer.class : type == Int64Type.getInstance() ? Long.class
             : type == FloatType.getInstance() ? Float.class : type == DoubleType.getInstance() ? Double.class
             : type == StringType.getInstance() ? String.class : type == BooleanType.getInstance() ? Boolean.class
-            : type == UuidType2.getInstance() ? UUID.class : type == BoolArrayType.getInstance() ? boolean[].class
+            : type == UuidExpressionType.getInstance() ? UUID.class : type == BoolArrayType.getInstance() ? boolean[].class
             : type == ByteArrayType.getInstance() ? byte[].class : type == Int16ArrayType.getInstance() ? short[].class
             : type == Int32ArrayType.getInstance() ? int[].class : type == Int64ArrayType.getInstance() ? long[].class
             : type == FloatArrayType.getInstance() ? float[].class : type == DoubleArrayType.getInstance() ? double[].class

@@ -109,7 +109,7 @@ import unnamed.TypeNameRef;
 import unnamed.NullType;
 import unnamed.StringArrayType;
 import unnamed.StringType;
-import unnamed.UuidType2;
+import unnamed.UuidExpressionType;
 import unnamed.ExpressionType;
 import unnamed.VoidType;
 
@@ -564,7 +564,7 @@ public class ExpressionParser {
          } else if (id.equals("void")) {
             return VoidType.getInstance();
          } else if (id.equals("uuid")) {
-            return UuidType2.getInstance();
+            return UuidExpressionType.getInstance();
          } else if (id.equals("color")) {
             return ColorType.getInstance();
          } else if (id.equals("list")) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Single instance, compared by identity.
+ * The expression language's uuid type; single instance, compared by identity.
  */
-public class UuidType2 extends ExpressionType
+public class UuidExpressionType extends ExpressionType
 {
-     private static final UuidType2 INSTANCE = new UuidType2 ();
+     private static final UuidExpressionType INSTANCE = new UuidExpressionType ();
 
 
      /**
@@ -13,9 +13,9 @@ public class UuidType2 extends ExpressionType
       * 
       * @return The instance
       */
-     public static UuidType2 getInstance ()
+     public static UuidExpressionType getInstance ()
      {
-         return UuidType2.INSTANCE;
+         return UuidExpressionType.INSTANCE;
      }
      
      
