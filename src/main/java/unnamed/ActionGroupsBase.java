@@ -128,7 +128,7 @@ public abstract class ActionGroupsBase implements ParentRef {
     public void removeElementAt(ModelObject owner, ModelElement element, int index, boolean flag) {
     }
 
-    public void insertItemFlagged(ModelObject owner, ToolbarItem item, int index, boolean flag) {
+    public void removeItemAt(ModelObject owner, ToolbarItem item, int index, boolean flag) {
     }
 
     public void clearElements(ModelObject owner) {

@@ -59,10 +59,9 @@ public class PinnableActionsProperty extends ActionGroupsBase {
    }
 
    /**
-    * Despite its name this forwards to removeChildAt, passing the flag through; callers expecting
-    * an insert get a removal.
+    * Forwards to removeChildAt, passing the flag through.
     */
-   @Override public void insertItemFlagged (ModelObject target, ToolbarItem item, int index, boolean flag) {
+   @Override public void removeItemAt (ModelObject target, ToolbarItem item, int index, boolean flag) {
       ((PinnableGroup) target).removeChildAt(item, index, flag);
    }
 

@@ -74,10 +74,10 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
     * Pushes the pinned flag to the shared state unless a batch refresh is under way, in which case
     * the state is the source and writing back would be redundant.
     */
-   protected void addItem (ToolbarItem item) {
+   protected void addPinnedItem (ToolbarItem item) {
       assert Checks.check(item != null);
       assert Checks.check(item.isPinned());
-      // A state change arriving while syncing would mean our own write echoed back into addItem.
+      // A state change arriving while syncing would mean our own write echoed back into addPinnedItem.
       assert Checks.check(!syncing);
       if (!batchUpdating) {
          syncing = true;
@@ -88,9 +88,9 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
    }
 
    /**
-    * Mirror of addItem for unpinning; the item must already be unpinned.
+    * Mirror of addPinnedItem for unpinning; the item must already be unpinned.
     */
-   protected void removeItem2 (ToolbarItem item) {
+   protected void removeUnpinnedItem (ToolbarItem item) {
       assert Checks.check(item != null);
       assert Checks.check(!item.isPinned());
       assert Checks.check(!syncing);

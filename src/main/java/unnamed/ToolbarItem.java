@@ -65,11 +65,11 @@ public class ToolbarItem extends AbstractPinnable
         {
             if(pinned)
             {
-                owner.addItem(this);
+                owner.addPinnedItem(this);
             }
             else
             {
-                owner.removeItem2(this);
+                owner.removeUnpinnedItem(this);
             }
         }
     }
