@@ -77,7 +77,7 @@ public class NoteEventSerializer extends NodeConverter {
          // unless compensation applies.
          for (int i = chList.size() - 1; i >= 0; i--) {
             final EventNode event = (EventNode) chList.get(i);
-            final TimeValue startTval = (TimeValue) getPropertyValue(event, new PropertyKey(687));
+            final TimeValue startTval = (TimeValue) getPropertyValue(event, startTimeKey);
             final TimeValue durationTval = (TimeValue) getPropertyValue(event, new PropertyKey(38));
             final IntProperty endmarker = (IntProperty) findProperty(event, new PropertyKey(3077), IntProperty.class, false);
             if (!Double.isNaN(prevStart)) {

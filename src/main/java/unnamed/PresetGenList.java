@@ -21,8 +21,8 @@ class PresetGenList extends RiffChunk {
       for(int i = 0; i < count; ++i) {
          PresetGenEntry entry = new PresetGenEntry(this);
          // The mask gives the unsigned value, so a raw 0xFFFF reads as 65535 rather than -1.
-         entry.first = this.readShort() & '\uffff';
-         entry.second = this.readShort() & '\uffff';
+         entry.first = this.readShort() & 0xFFFF;
+         entry.second = this.readShort() & 0xFFFF;
          this.entries.add(entry);
       }
 

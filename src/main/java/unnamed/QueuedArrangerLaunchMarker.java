@@ -87,8 +87,7 @@ public class QueuedArrangerLaunchMarker extends PinnedStateBase
 		if( !assertionsDisabled && !Checks.check( context != null ) )
 			throw new AssertionError();
 		MarkerEngine engine = (MarkerEngine)context;
-		RenderState state = engine.getRenderState();
-		return(state);
+		return(engine.getRenderState());
 	}
 
 	@Override

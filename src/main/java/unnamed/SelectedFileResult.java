@@ -84,8 +84,7 @@ public class SelectedFileResult extends PinnedStateBase
 		if( !assertionsDisabled && !Checks.verify( context != null ) )
 			throw new AssertionError();
 		SelectedFileState state = (SelectedFileState)context;
-		RenderState state2 = state.getRenderState();
-		return(state2);
+		return(state.getRenderState());
 	}
 
 	@Override

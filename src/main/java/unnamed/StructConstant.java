@@ -64,7 +64,7 @@ public class StructConstant extends ConstantExpression {
         // constant's expressions.
         Map newMap = new HashMap();
         fields.forEach((k, v) -> {
-            Expression r = (Expression) newMap.put(k, ((Expression) v).copyExpression());
+            newMap.put(k, ((Expression) v).copyExpression());
         });
         StructConstant copy = new StructConstant(newMap);
         copy.setLocation(this.getLocation());

@@ -87,7 +87,7 @@ public class WavMetadataReader extends MetadataReaderBase
                 final double loopEnd = loop != null ? loop.getLoopEnd() : 0;
                 // The loop counts as enabled only when the loop is on, its start is non-negative
                 // and its end lies past its start. The end is made exclusive by adding one.
-                metaData.setSampleMetadata((SampleMetadata) SampleMetadataFactory.create(
+                metaData.setSampleMetadata(SampleMetadataFactory.create(
 					unity, (float)detune, gain, lowKey, highKey, lowVel, highVel,
                     loop != null ? loop.isEnabled() && loopStart >= 0.0D && loopEnd > loopStart : false,
 					loopStart,
