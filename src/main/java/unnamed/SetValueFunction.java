@@ -22,24 +22,24 @@ class SetValueFunction extends TypeMethod
     /**
      * Create a set expression.
      *
-     * @param buz The value to access
+     * @param operand The value to access
      * @return The set expression
      */
-    public SetValueExpression createSetExpression (final com.drarovan.ramona.expression.Expression buz)
+    public SetValueExpression createSetExpression (final com.drarovan.ramona.expression.Expression operand)
     {
-        assert Checks.check (buz != null);
-        assert Checks.check (buz.getType () != null);
-        // The bus has to hold a value type.
-        assert Checks.check (buz.getType () instanceof ValueType);
+        assert Checks.check (operand != null);
+        assert Checks.check (operand.getType () != null);
+        // The operand has to hold a value type.
+        assert Checks.check (operand.getType () instanceof ValueType);
 
-        return new SetValueExpression (buz, this);
+        return new SetValueExpression (operand, this);
     }
 
     
     /** {@inheritDoc} */
     @Override
-    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
+    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression operand)
     {
-        return this.createSetExpression (buz);
+        return this.createSetExpression (operand);
     }
 }

@@ -81,58 +81,58 @@ public class StringType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
     {
-        return new ToStringExpression (bus, ctx);
+        return new ToStringExpression (operand, ctx);
     }
 
 
     /**
      * Create an uppercase string conversion expression.
      *
-     * @param bus The bus for the expression
+     * @param operand The string to convert
      * @param ctx The context
      * @return An uppercase conversion expression
      */
-    protected com.drarovan.ramona.expression.UncheckedExpression createUpperCaseExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createUpperCaseExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
     {
-        // The bus must already be of the string type.
-        assert Checks.require (bus != null);
-        assert Checks.require (bus.getType () == this);
+        // The operand must already be of the string type.
+        assert Checks.require (operand != null);
+        assert Checks.require (operand.getType () == this);
         assert Checks.require (ctx != null);
         
         // A string literal is folded at this point, so no runtime expression is created.
-        if (bus instanceof com.drarovan.ramona.expression.StringLiteral)
+        if (operand instanceof com.drarovan.ramona.expression.StringLiteral)
         {
-            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) bus).getValue ();
+            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) operand).getValue ();
             return new com.drarovan.ramona.expression.StringLiteral (literalString.toUpperCase ());
         }
         
-        return new UpperCaseExpression (bus, ctx);
+        return new UpperCaseExpression (operand, ctx);
     }
 
     
     /**
      * Create an lowercase string conversion expression.
      *
-     * @param bus The bus for the expression
+     * @param operand The string to convert
      * @param ctx The context
      * @return The lowercase conversion expression
      */
-    protected com.drarovan.ramona.expression.UncheckedExpression createLowerCaseExpression (final com.drarovan.ramona.expression.Expression bus, final ExpressionContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createLowerCaseExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
     {
         // Same preconditions as the uppercase variant.
-        assert Checks.require (bus != null);
-        assert Checks.require (bus.getType () == this);
+        assert Checks.require (operand != null);
+        assert Checks.require (operand.getType () == this);
         assert Checks.require (ctx != null);
         
         // A literal is folded into a new lowercase literal.
-        if (bus instanceof com.drarovan.ramona.expression.StringLiteral)
+        if (operand instanceof com.drarovan.ramona.expression.StringLiteral)
         {
-            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) bus).getValue ();
+            final String literalString = ((com.drarovan.ramona.expression.StringLiteral) operand).getValue ();
             return new com.drarovan.ramona.expression.StringLiteral (literalString.toLowerCase ());
         }
         
-        return new LowerCaseExpression (bus, ctx);
+        return new LowerCaseExpression (operand, ctx);
     }
 }

@@ -31,9 +31,9 @@ class ToStringFunction extends TypeProperty
 
    /** {@inheritDoc} */
    @Override
-   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
+   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression operand)
    {
        // Relies on the inner type overriding createConvertToStringExpression.
-       return this.inner.createConvertToStringExpression (buz, this);
+       return this.inner.createConvertToStringExpression (operand, this);
    }
 }

@@ -48,8 +48,8 @@ public class UuidExpressionType extends ExpressionType
 
      /** {@inheritDoc} */
      @Override
-     protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+     protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
      {
-         return new ToStringExpression (buz, ctx);
+         return new ToStringExpression (operand, ctx);
      }
 }

@@ -34,20 +34,20 @@ class ValueAccessor extends TypeProperty
    /**
     * Create an expression for accessing the inner value.
     *
-    * @param buz The value to access
+    * @param operand The value to access
     * @return The inner expression
     */
-    public ValueAccessExpression createValueExpression (final com.drarovan.ramona.expression.Expression buz)
+    public ValueAccessExpression createValueExpression (final com.drarovan.ramona.expression.Expression operand)
     {
         // A new access expression is built on every call.
-        return new ValueAccessExpression (buz, this);
+        return new ValueAccessExpression (operand, this);
     }
 
     
     /** {@inheritDoc} */
     @Override
-    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression buz)
+    public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression operand)
     {
-        return this.createValueExpression (buz);
+        return this.createValueExpression (operand);
     }
 }

@@ -143,9 +143,9 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
     {
         // Converts the held value, as "v.value.string".
-        return this.inner.createConvertToStringExpression (this.accessor.createValueExpression (buz), ctx);
+        return this.inner.createConvertToStringExpression (this.accessor.createValueExpression (operand), ctx);
     }
 }
