@@ -21,11 +21,11 @@ import java.util.Map;
  */
 public class NoteEventSerializer extends NodeConverter {
 
-   private static ClassKey[] classKeysFor (boolean writeEmptyEventChannel, boolean gm1Compatible) {
+   private static ClassKey[] classKeysFor (boolean channelEventLists, boolean timeEventLists) {
       // At least one of the two flags must be set, otherwise no class key would be registered.
-      assert Checks.checkArgument(gm1Compatible || writeEmptyEventChannel);
-      if (writeEmptyEventChannel) {
-         if (gm1Compatible) {
+      assert Checks.checkArgument(timeEventLists || channelEventLists);
+      if (channelEventLists) {
+         if (timeEventLists) {
             return new ClassKey[] {
                new ClassKey(66),
                new ClassKey(206)
@@ -36,7 +36,7 @@ public class NoteEventSerializer extends NodeConverter {
       return new ClassKey[] {new ClassKey(206)};
    }
 
-   @Override protected void convert (EventNode ucpNode, EventNode node) throws BadObjectReferenceException,
+   @Override protected void convert (EventNode root, EventNode node) throws BadObjectReferenceException,
       IncorrectPropertyElementTypeException, MissingPropertyElementException {
       final boolean isTimeEvent = node.getClassKey().getId() == 206;
       final NoteSink sink = (NoteSink) getProperty(node, positionKey, NoteSink.class);
@@ -128,14 +128,14 @@ public class NoteEventSerializer extends NodeConverter {
       this(id, true, true);
    }
 
-   public NoteEventSerializer (long id, boolean writeEmptyEventRef, boolean gm1Compatible) {
-      this(id, writeEmptyEventRef, gm1Compatible, false);
+   public NoteEventSerializer (long id, boolean channelEventLists, boolean timeEventLists) {
+      this(id, channelEventLists, timeEventLists, false);
    }
 
-   public NoteEventSerializer (long id, boolean writeEmptyEventRef, boolean gm1Compatible, boolean useReleaseCompensation) {
-      super(id, classKeysFor(writeEmptyEventRef, gm1Compatible));
-      // Release compensation requires gm1Compatible.
-      assert Checks.checkState(useReleaseCompensation ? gm1Compatible : true);
+   public NoteEventSerializer (long id, boolean channelEventLists, boolean timeEventLists, boolean useReleaseCompensation) {
+      super(id, classKeysFor(channelEventLists, timeEventLists));
+      // Release compensation applies only to time event lists, so it requires timeEventLists.
+      assert Checks.checkState(useReleaseCompensation ? timeEventLists : true);
       useCompensation = useReleaseCompensation;
    }
 
