@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class StretchNoteStartParameter extends ParameterBase
 {
-    final static boolean $assert = !FloatDocument.class.desiredAssertionStatus();
+    final static boolean assertionsDisabled = !FloatDocument.class.desiredAssertionStatus();
 
     protected void addProperties()
     {
@@ -43,7 +43,7 @@ public class StretchNoteStartParameter extends ParameterBase
     {
         // The context must be non-null and a StretchNote; args must hold a Double, a List and a
         // Boolean in that order, or the casts below throw.
-        if(!$assert && !Checks.check(context != null))
+        if(!assertionsDisabled && !Checks.check(context != null))
             throw new AssertionError();
         // arguments: time delta, notes, arranger time base flag
         ((StretchNote)context).startStretch(((Double)args.get(0)).doubleValue(), (List)args.get(1), ((Boolean)args.get(2)).booleanValue());
