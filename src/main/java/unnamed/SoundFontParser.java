@@ -51,19 +51,19 @@ public class SoundFontParser {
     private RiffChunk readChunk(String listType, String id, int size, long offset) throws IOException {
         switch (id) {
             case "phdr":
-                return new SampleList(this.source, id, size, offset);
+                return new PresetHeaderList(this.source, id, size, offset);
             case "pbag":
-                return new PresetGenList(this.source, id, size, offset);
+                return new PresetBagList(this.source, id, size, offset);
             case "pmod":
-                return new PresetBagInit(this, this.source, id, size, offset);
+                return new PresetModulatorChunk(this, this.source, id, size, offset);
             case "pgen":
-                return new PresetModList(this, this.source, id, size, offset);
+                return new PresetGeneratorList(this, this.source, id, size, offset);
             case "inst":
                 return new InstrumentList(this.source, id, size, offset);
             case "ibag":
                 return new InstrumentBagList(this.source, id, size, offset);
             case "imod":
-                return new SampleInit(this, this.source, id, size, offset);
+                return new InstrumentModulatorChunk(this, this.source, id, size, offset);
             case "igen":
                 return new InstrumentModList(this, this.source, id, size, offset);
             default:

@@ -96,20 +96,20 @@ class SoundFontParserTest {
     assertEquals(8, root.findList("sdta").findChild("smpl", RiffDataChunk.class, true).getSize());
 
     RiffListChunk pdta = root.findList("pdta");
-    RiffChunk phdr = pdta.findChild("phdr", SampleList.class, true);
+    RiffChunk phdr = pdta.findChild("phdr", PresetHeaderList.class, true);
     String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
     assertEquals(text.indexOf("phdr") + 8, phdr.getOffset());
     assertEquals(76, phdr.getSize());
-    List<SampleEntry> presets = ((SampleList) phdr).getEntries();
+    List<PresetHeaderEntry> presets = ((PresetHeaderList) phdr).getEntries();
     assertEquals("Piano", presets.get(0).name);
-    assertEquals(1, presets.get(1).wFlags);
+    assertEquals(1, presets.get(1).bagIndex);
 
-    List<PresetGenEntry> presetBags = ((PresetGenList) pdta.findChild("pbag", PresetGenList.class, true)).getEntries();
+    List<PresetBagEntry> presetBags = ((PresetBagList) pdta.findChild("pbag", PresetBagList.class, true)).getEntries();
     assertEquals(1, presetBags.get(1).first);
     assertEquals(92, pdta.findChild("shdr", RiffDataChunk.class, true).getSize());
-    List<PresetModEntry> presetGens = ((PresetModList) pdta.findChild("pgen", PresetModList.class, true)).getEntries();
+    List<PresetGeneratorEntry> presetGens = ((PresetGeneratorList) pdta.findChild("pgen", PresetGeneratorList.class, true)).getEntries();
     assertEquals(SampleGenerator.INSTRUMENT, SampleGenerator.fromValue(presetGens.get(0).index));
-    assertNotNull(pdta.findChild("imod", SampleInit.class, true));
+    assertNotNull(pdta.findChild("imod", InstrumentModulatorChunk.class, true));
 
     List<InstrumentEntry> instruments = ((InstrumentList) pdta.findChild("inst", InstrumentList.class, true)).getEntries();
     assertEquals("Keys", instruments.get(0).name);

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Chunk made of 4-byte records, each holding two unsigned 16-bit values.
  */
-class PresetGenList extends RiffChunk {
-   List<PresetGenEntry> entries;
+class PresetBagList extends RiffChunk {
+   List<PresetBagEntry> entries;
 
-   protected PresetGenList(RiffSource reader, String id, int size, long offset) throws IOException {
+   protected PresetBagList(RiffSource reader, String id, int size, long offset) throws IOException {
       super(reader, id, offset, size);
       int count = size / 4;
       boolean aligned = size % 4 == 0;
@@ -19,7 +19,7 @@ class PresetGenList extends RiffChunk {
       this.entries = new ArrayList<>(count);
 
       for(int i = 0; i < count; ++i) {
-         PresetGenEntry entry = new PresetGenEntry(this);
+         PresetBagEntry entry = new PresetBagEntry(this);
          // The mask gives the unsigned value, so a raw 0xFFFF reads as 65535 rather than -1.
          entry.first = this.readShort() & 0xFFFF;
          entry.second = this.readShort() & 0xFFFF;
@@ -28,7 +28,7 @@ class PresetGenList extends RiffChunk {
 
    }
 
-   public List<PresetGenEntry> getEntries() {
+   public List<PresetBagEntry> getEntries() {
       return this.entries;
    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A single record holding an index and a two-byte value.
  */
-class PresetModEntry {
+class PresetGeneratorEntry {
    public short index;
    public byte low;
    public byte high;
-   final PresetModList owner;
+   final PresetGeneratorList owner;
 
-   PresetModEntry(PresetModList owner) {
+   PresetGeneratorEntry(PresetGeneratorList owner) {
       this.owner = owner;
    }
 

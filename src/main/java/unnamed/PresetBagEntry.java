@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A single record holding two unsigned 16-bit values.
  */
-class PresetGenEntry {
+class PresetBagEntry {
    public int first;
    public int second;
-   final PresetGenList owner;
+   final PresetBagList owner;
 
-   PresetGenEntry(PresetGenList owner) {
+   PresetBagEntry(PresetBagList owner) {
       this.owner = owner;
    }
 }

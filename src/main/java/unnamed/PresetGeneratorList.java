@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Chunk made of 4-byte records: a signed short index followed by two raw bytes.
  */
-class PresetModList extends RiffChunk {
+class PresetGeneratorList extends RiffChunk {
    List entries;
    final SoundFontParser owner;
 
-   protected PresetModList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
+   protected PresetGeneratorList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
       super(reader, id, offset, size);
       this.owner = owner;
       int count = size / 4;
@@ -21,7 +21,7 @@ class PresetModList extends RiffChunk {
       this.entries = new ArrayList(count);
 
       for(int i = 0; i < count; ++i) {
-         PresetModEntry entry = new PresetModEntry(this);
+         PresetGeneratorEntry entry = new PresetGeneratorEntry(this);
          entry.index = this.readShort();
          // The bytes are stored signed, and getValue reassembles them as an unsigned little-endian
          // value.

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Chunk of 38-byte records: a 20-byte name, three shorts and three ints.
  */
-class SampleList extends RiffChunk {
+class PresetHeaderList extends RiffChunk {
    List entries;
 
-   protected SampleList(RiffSource reader, String id, int size, long offset) throws IOException {
+   protected PresetHeaderList(RiffSource reader, String id, int size, long offset) throws IOException {
       super(reader, id, offset, size);
       int count = size / 38;
       boolean aligned = size % 38 == 0;
@@ -19,19 +19,19 @@ class SampleList extends RiffChunk {
       this.entries = new ArrayList(count);
 
       for(int i = 0; i < count; ++i) {
-         SampleEntry entry = new SampleEntry(this);
+         PresetHeaderEntry entry = new PresetHeaderEntry(this);
          entry.name = this.readString(20L, false);
-         entry.wType = this.readShort();
-         entry.wKey = this.readShort();
-         entry.wFlags = this.readShort();
-         entry.start = this.readInt();
-         entry.end = this.readInt();
-         entry.loop = this.readInt();
+         entry.preset = this.readShort();
+         entry.bank = this.readShort();
+         entry.bagIndex = this.readShort();
+         entry.library = this.readInt();
+         entry.genre = this.readInt();
+         entry.morphology = this.readInt();
          this.entries.add(entry);
       }
 
       // The last record must be named "EOP"; an empty chunk throws IndexOutOfBoundsException here.
-      this.verify(((SampleEntry)this.entries.get(this.entries.size() - 1)).name.equals("EOP"));
+      this.verify(((PresetHeaderEntry)this.entries.get(this.entries.size() - 1)).name.equals("EOP"));
    }
 
    public List getEntries() {
