@@ -8,7 +8,7 @@ import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataEx
 import java.io.IOException;
 
 /**
- * Singleton reader that turns a WAV file's format, sampler and loop chunks into WavMetadata.
+ * Singleton reader that turns a WAV file's format, instrument and sampler chunks into WavMetadata.
  */
 public class WavMetadataReader extends MetadataReaderBase
 {
@@ -47,11 +47,11 @@ public class WavMetadataReader extends MetadataReaderBase
             // Bit width is 8 times bytes per sample; for example 2 bytes give 16.
             final WavMetadata metaData = WavMetadata.create(file, channels, format, rate, 8 * parser.getBytesPerSample(), sampleCount);
 
-            final WavSampler smpl = parser.getSampler();
+            final WavInstrument instrument = parser.getInstrument();
             final WavLoop loop = parser.getLoop();
-            // Sample metadata is attached only when a sampler or a loop is present; when both are,
-            // the loop's values take precedence for pitch.
-            if(smpl != null || loop != null)
+            // Sample metadata is attached only when an instrument or a sampler chunk is present; when
+            // both are, the sampler chunk's values take precedence for pitch.
+            if(instrument != null || loop != null)
             {
                 int unity = 0;
                 double detune = 0.0D;
@@ -68,20 +68,20 @@ public class WavMetadataReader extends MetadataReaderBase
                         unity++;
                     }
                 } else
-                if(smpl != null)
+                if(instrument != null)
                 {
-                    unity = smpl.getUnityNote();
-                    detune = smpl.getPitchFraction() / 100D;
+                    unity = instrument.getUnityNote();
+                    detune = instrument.getFineTune() / 100D;
                 }
 
-                // Without a sampler, defaults are zero gain, the full key range 0 to 127 and
+                // Without an instrument chunk, defaults are zero gain, the full key range 0 to 127 and
                 // velocity 1 to 127.
-                final float gain = smpl != null ? smpl.getGain() : 0.0F;
+                final float gain = instrument != null ? instrument.getGain() : 0.0F;
 
-                final byte lowKey = smpl != null ? smpl.getLowNote() : 0;
-                final byte highKey = smpl != null ? smpl.getHighNote() : 127;
-                final byte lowVel = smpl != null ? smpl.getLowVelocity() : 1;
-                final byte highVel = smpl != null ? smpl.getHighVelocity() : 127;
+                final byte lowKey = instrument != null ? instrument.getLowNote() : 0;
+                final byte highKey = instrument != null ? instrument.getHighNote() : 127;
+                final byte lowVel = instrument != null ? instrument.getLowVelocity() : 1;
+                final byte highVel = instrument != null ? instrument.getHighVelocity() : 127;
 
                 final double loopStart = loop != null ? loop.getLoopStart() : 0;
                 final double loopEnd = loop != null ? loop.getLoopEnd() : 0;

@@ -84,9 +84,9 @@ public class WavParser {
     }
 
     /** The instrument chunk, or null if there is none. */
-    public WavSampler getSampler() throws IOException {
+    public WavInstrument getInstrument() throws IOException {
         ByteBuffer chunk = readChunk("inst");
-        return chunk == null ? null : new WavSampler(chunk);
+        return chunk == null ? null : new WavInstrument(chunk);
     }
 
     /** The sampler chunk, or null if there is none. */

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
  * The instrument ("inst") chunk of a WAV file: root note, fine tune in cents, gain in dB, key and
  * velocity range.
  */
-public class WavSampler {
+public class WavInstrument {
     private final ByteBuffer chunk;
 
-    WavSampler(ByteBuffer chunk) {
+    WavInstrument(ByteBuffer chunk) {
         this.chunk = chunk;
     }
 
@@ -17,7 +17,7 @@ public class WavSampler {
         return this.chunk.get(0);
     }
 
-    public int getPitchFraction() {
+    public int getFineTune() {
         return this.chunk.get(1);
     }
 
