@@ -9,11 +9,12 @@ import com.drarovan.ramona.expression.UncheckedExpression;
 import java.util.List;
 
 /**
- * Object type whose children always include a UuidType, giving each instance a UUID attribute.
+ * Object type whose children always include a UniqueObjectUuidAttribute, giving each instance a
+ * UUID attribute.
  */
 public class UniqueObjectType extends AbstractObjectType {
 
-    private UuidType uuidType;
+    private UniqueObjectUuidAttribute uuidAttribute;
 
     UniqueObjectType() {
         super("unique_object", 11);
@@ -34,10 +35,10 @@ public class UniqueObjectType extends AbstractObjectType {
     public void addChildren(final List target) {
         super.addChildren(target);
 
-        // A fresh UuidType is created on every call, so getUuidType returns the one from the
+        // A fresh attribute is created on every call, so getUuidAttribute returns the one from the
         // latest call; it stays null until then.
-        uuidType = new UuidType();
-        addChildren(uuidType, target);
+        uuidAttribute = new UniqueObjectUuidAttribute();
+        addChildren(uuidAttribute, target);
     }
 
     public UniqueObject createRawValue() {
@@ -55,11 +56,11 @@ public class UniqueObjectType extends AbstractObjectType {
     protected UncheckedExpression createConvertToStringExpression(final Expression expression,
             final ExpressionContext context) {
         // The text of a unique object is the text of its UUID, as "u.UUID.value.string".
-        return ValueType.UUID.createConvertToStringExpression(new ResolvedFieldAccess(expression, uuidType), context);
+        return ValueType.UUID.createConvertToStringExpression(new ResolvedFieldAccess(expression, uuidAttribute), context);
     }
 
-    public UuidType getUuidType() {
-        return uuidType;
+    public UniqueObjectUuidAttribute getUuidAttribute() {
+        return uuidAttribute;
     }
 
     @Override

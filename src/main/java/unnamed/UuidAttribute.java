@@ -72,7 +72,8 @@ public abstract class UuidAttribute extends AbstractAttribute implements ValueAt
 
     @Override
     public boolean hasValue() {
-        // Only a non-null fixed uuid counts as a value; UuidType passes null, so it never has one.
+        // Only a non-null fixed uuid counts as a value; UniqueObjectUuidAttribute passes null, so it
+        // never has one.
         return uuid != null;
     }
 

@@ -90,7 +90,7 @@ class ModelCoreTest {
 
   @Test
   void uuidChangeIsToldAndCanBeUndone() {
-    UuidType attribute = new UuidType();
+    UniqueObjectUuidAttribute attribute = new UniqueObjectUuidAttribute();
     UniqueObject obj = new UniqueObject(attribute);
     List<String> calls = new ArrayList<>();
     obj.addObserver(recorder(calls));

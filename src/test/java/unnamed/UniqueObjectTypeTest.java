@@ -17,13 +17,13 @@ class UniqueObjectTypeTest {
     UniqueObjectType type = new UniqueObjectType() {
       @Override
       public UniqueObject createRawValue() {
-        return new UniqueObject(getUuidType());
+        return new UniqueObject(getUuidAttribute());
       }
     };
-    assertTrue(type.getChildren().contains(type.getUuidType()));
+    assertTrue(type.getChildren().contains(type.getUuidAttribute()));
     UniqueObject obj = (UniqueObject) type.newObject();
     UUID uuid = UUID.randomUUID();
-    type.getUuidType().applyValue(obj, uuid);
+    type.getUuidAttribute().applyValue(obj, uuid);
     ObjectSerializer serializer = new ObjectSerializer(Model.getInstance());
     byte[] bytes = obj.serialize(serializer);
 
@@ -42,11 +42,11 @@ class UniqueObjectTypeTest {
 
   @Test
   void modelTypeMakesNoObjectsAndUuidHasNoFixedValue() {
-    UuidType uuidType = new UuidType();
-    UniqueObjectType type = uuidType.getUniqueObjectType();
-    assertSame(type, uuidType.createContextFactory());
+    UniqueObjectUuidAttribute uuidAttribute = new UniqueObjectUuidAttribute();
+    UniqueObjectType type = uuidAttribute.getUniqueObjectType();
+    assertSame(type, uuidAttribute.createContextFactory());
     assertThrows(UnsupportedOperationException.class, type::newObject);
-    assertFalse(uuidType.hasValue());
-    assertThrows(AssertionError.class, () -> uuidType.matchesValue(new UniqueObject(uuidType)));
+    assertFalse(uuidAttribute.hasValue());
+    assertThrows(AssertionError.class, () -> uuidAttribute.matchesValue(new UniqueObject(uuidAttribute)));
   }
 }

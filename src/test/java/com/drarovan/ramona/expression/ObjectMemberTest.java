@@ -35,7 +35,7 @@ import unnamed.StringAttribute;
 import unnamed.StringType;
 import unnamed.TypeDef;
 import unnamed.TypedScopeElement;
-import unnamed.UuidType;
+import unnamed.UniqueObjectUuidAttribute;
 import unnamed.ValueType;
 
 /**
@@ -173,7 +173,7 @@ class ObjectMemberTest {
 
     @Test
     void readsAttributesOfModelObjects() throws Exception {
-        UniqueObject object = new UniqueObject(new UuidType());
+        UniqueObject object = new UniqueObject(new UniqueObjectUuidAttribute());
         UUID uuid = UUID.randomUUID();
         object.setUuid(uuid);
         Scope scope = new Scope();
@@ -186,7 +186,7 @@ class ObjectMemberTest {
 
     @Test
     void convertsValuesToText() throws Exception {
-        UniqueObject object = new UniqueObject(new UuidType());
+        UniqueObject object = new UniqueObject(new UniqueObjectUuidAttribute());
         UUID uuid = UUID.randomUUID();
         object.setUuid(uuid);
         Scope scope = new Scope();

@@ -13,9 +13,9 @@ import java.util.UUID;
  * UUID attribute of unique objects, stored on the UniqueObject itself. It is optional and has no
  * fixed value, so hasValue is always false.
  */
-public final class UuidType extends UuidAttribute {
+public final class UniqueObjectUuidAttribute extends UuidAttribute {
 
-    public UuidType() {
+    public UniqueObjectUuidAttribute() {
         super("UUID", 15, false, null);
     }
 
