@@ -69,7 +69,7 @@ public abstract class NamedContainer extends com.drarovan.ramona.core.ModelObjec
     {
         assert Checks.verify(isAccessible());
         return new com.drarovan.ramona.core.TitlePropertyHandle(
-                this, getContext().getGroupAction());
+                this, getContext().getTitleProperty());
     }
 
     /**

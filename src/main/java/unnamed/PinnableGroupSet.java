@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class PinnableGroupSet extends PinnableBase
 {
-    private TitleProperty groupAction;
+    private TitleProperty titleProperty;
     private PinnableActionsProperty groupProperty;
 
     /**
@@ -36,9 +36,9 @@ public class PinnableGroupSet extends PinnableBase
     {
         super.buildChildren(factories);
 
-        groupAction = createGroupAction();
-        registerProperty(groupAction, factories);
-        groupAction.init();
+        titleProperty = createTitleProperty();
+        registerProperty(titleProperty, factories);
+        titleProperty.init();
 
         // The children property is built after the name property.
         groupProperty = createGroupProperty();
@@ -79,9 +79,9 @@ public class PinnableGroupSet extends PinnableBase
      * 
      * @return TitleProperty
      */
-    public final TitleProperty getGroupAction()
+    public final TitleProperty getTitleProperty()
     {
-        return this.groupAction;
+        return this.titleProperty;
     }
 
     /**
@@ -100,7 +100,7 @@ public class PinnableGroupSet extends PinnableBase
      * 
      * @return TitleProperty
      */
-    protected TitleProperty createGroupAction()
+    protected TitleProperty createTitleProperty()
     {
         return new TitleProperty();
     }

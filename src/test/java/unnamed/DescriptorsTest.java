@@ -156,7 +156,7 @@ class DescriptorsTest {
     assertEquals("value", filter.getMainField().getName());
     assertEquals(3, heard.size());
 
-    TitleProperty title = Checks.pinnableActionGroupType().getGroupAction();
+    TitleProperty title = Checks.pinnableActionGroupType().getTitleProperty();
     PinnableGroup group = PinnableGroup.create("old");
     title.assignValue(group, "new");
     assertEquals("new", title.getValue(group));
