@@ -18,54 +18,54 @@ public class PinnedProperty extends BooleanParameter
      * {@inheritDoc}
      */
     @Override
-    public void setPinnedValue(com.drarovan.ramona.core.ModelObject property,
+    public void setPinnedValue(com.drarovan.ramona.core.ModelObject owner,
             boolean value)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).pinned = value;
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).pinned = value;
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public boolean getPinnedValue(com.drarovan.ramona.core.ModelObject property)
+    public boolean getPinnedValue(com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
-        return ((ToolbarItem)property).isPinned();
+        assert Checks.verify(owner != null);
+        return ((ToolbarItem)owner).isPinned();
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void assignPinned(com.drarovan.ramona.core.ModelObject property,
+    public void assignPinned(com.drarovan.ramona.core.ModelObject owner,
             boolean value)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).setPinned(value);
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).setPinned(value);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void applyPinned(com.drarovan.ramona.core.ModelObject property,
+    public void applyPinned(com.drarovan.ramona.core.ModelObject owner,
             boolean value)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).changePinned(value);
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).changePinned(value);
     }
 
     /**
      * Creates a handle on the pinned state of the given item.
      */
     public com.drarovan.ramona.core.BooleanPropertyHandle getPinnedView(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
+        assert Checks.verify(owner != null);
         // A new handle is created on every call.
-        return ((ToolbarItem)property).createListView();
+        return ((ToolbarItem)owner).createListView();
     }
 
     /**
@@ -82,11 +82,11 @@ public class PinnedProperty extends BooleanParameter
      */
     @Override
     public void addListener(
-            com.drarovan.ramona.core.ModelObject property,
+            com.drarovan.ramona.core.ModelObject owner,
             final TextValue listener)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).addListener(listener);
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).addListener(listener);
     }
 
     /**
@@ -94,11 +94,11 @@ public class PinnedProperty extends BooleanParameter
      */
     @Override
     public void removeListener(
-            com.drarovan.ramona.core.ModelObject property,
+            com.drarovan.ramona.core.ModelObject owner,
             final TextValue listener)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).removeListener(listener);
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).removeListener(listener);
     }
 
     /**
@@ -114,9 +114,9 @@ public class PinnedProperty extends BooleanParameter
      */
     @Override
     public com.drarovan.ramona.core.BooleanHandle getBooleanHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getPinnedView(property);
+        return getPinnedView(owner);
     }
 
     /**
@@ -124,9 +124,9 @@ public class PinnedProperty extends BooleanParameter
      */
     @Override
     public com.drarovan.ramona.core.ObservableHandle getObservableHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getPinnedView(property);
+        return getPinnedView(owner);
     }
 
     /**
@@ -134,8 +134,8 @@ public class PinnedProperty extends BooleanParameter
      */
     @Override
     public com.drarovan.ramona.core.PropertyHandle getHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getPinnedView(property);
+        return getPinnedView(owner);
     }
 }

@@ -29,57 +29,57 @@ public class StyleProperty extends PinnedStateBase
     /**
      * Stores the style directly in the item's field.
      */
-    public void setStyle(com.drarovan.ramona.core.ModelObject property,
+    public void setStyle(com.drarovan.ramona.core.ModelObject owner,
             final StyleValue value)
     {
         // Writes the field directly, so no setter logic and no style listeners run.
-        assert Checks.verify(property != null);
-        ((ItemResolver)property).style = value;
+        assert Checks.verify(owner != null);
+        ((ItemResolver)owner).style = value;
     }
 
     /**
      * Gets the style of the given item.
      */
-    public StyleValue getStyle(com.drarovan.ramona.core.ModelObject property)
+    public StyleValue getStyle(com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
+        assert Checks.verify(owner != null);
         // Reads through the item's getter rather than its field.
-        return ((ItemResolver)property).getStyle();
+        return ((ItemResolver)owner).getStyle();
     }
 
     /**
      * Sets the style through the item's setter.
      */
-    public void setStyleValue(com.drarovan.ramona.core.ModelObject property,
+    public void setStyleValue(com.drarovan.ramona.core.ModelObject owner,
             final StyleValue value)
     {
         // The value must also be a StyleDefinition, otherwise the cast throws ClassCastException.
-        assert Checks.verify(property != null);
-        ((ItemResolver)property).setStyle((StyleDefinition)value);
+        assert Checks.verify(owner != null);
+        ((ItemResolver)owner).setStyle((StyleDefinition)value);
     }
 
     /**
      * Applies the style through the item's change method.
      */
-    public void applyStyle(com.drarovan.ramona.core.ModelObject property,
+    public void applyStyle(com.drarovan.ramona.core.ModelObject owner,
             final StyleValue value)
     {
         // Goes through changeStyle, unlike setStyle which writes the field and setStyleValue which
         // calls the setter.
-        assert Checks.verify(property != null);
-        ((ItemResolver)property).changeStyle(value);
+        assert Checks.verify(owner != null);
+        ((ItemResolver)owner).changeStyle(value);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void addListener(com.drarovan.ramona.core.ModelObject property,
+    public void addListener(com.drarovan.ramona.core.ModelObject owner,
             final TextValue listener)
     {
         // Listeners are kept by the item itself, not by this descriptor.
-        assert Checks.verify(property != null);
-        ((ItemResolver)property).addStyleListener(listener);
+        assert Checks.verify(owner != null);
+        ((ItemResolver)owner).addStyleListener(listener);
     }
 
     /**
@@ -87,22 +87,22 @@ public class StyleProperty extends PinnedStateBase
      */
     @Override
     public void removeListener(com.drarovan.ramona.core.ModelObject
-            property, final TextValue listener)
+            owner, final TextValue listener)
     {
-        assert Checks.verify(property != null);
-        ((ItemResolver)property).removeStyleListener(listener);
+        assert Checks.verify(owner != null);
+        ((ItemResolver)owner).removeStyleListener(listener);
     }
 
     /**
      * Creates a handle on the style of the given item.
      */
     public com.drarovan.ramona.core.ReferencePropertyHandle getStyleView(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
+        assert Checks.verify(owner != null);
         // Each call returns the handle from createStyleHandle; the same result backs the
         // reference, observable and plain handle getters below.
-        return ((ItemResolver)property).createStyleHandle();
+        return ((ItemResolver)owner).createStyleHandle();
     }
 
     /**
@@ -126,33 +126,33 @@ public class StyleProperty extends PinnedStateBase
      * {@inheritDoc}
      */
     @Override
-    public void changeValue(com.drarovan.ramona.core.ModelObject property,
+    public void changeValue(com.drarovan.ramona.core.ModelObject owner,
             com.drarovan.ramona.core.ModelValue value)
     {
         // changeValue routes to changeStyle on the item.
-        applyStyle(property, (StyleValue)value);
+        applyStyle(owner, (StyleValue)value);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void setValue(com.drarovan.ramona.core.ModelObject property,
+    public void setValue(com.drarovan.ramona.core.ModelObject owner,
             com.drarovan.ramona.core.ModelValue value)
     {
         // setValue routes to the item's setter and so needs a StyleDefinition.
-        setStyleValue(property, (StyleValue)value);
+        setStyleValue(owner, (StyleValue)value);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void storeValue(com.drarovan.ramona.core.ModelObject property,
+    public void storeValue(com.drarovan.ramona.core.ModelObject owner,
             com.drarovan.ramona.core.ModelValue value)
     {
         // storeValue writes the raw field without notification.
-        setStyle(property, (StyleValue)value);
+        setStyle(owner, (StyleValue)value);
     }
 
     /**
@@ -160,9 +160,9 @@ public class StyleProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ModelValue getValue(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getStyle(property);
+        return getStyle(owner);
     }
 
     /**
@@ -170,9 +170,9 @@ public class StyleProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ReferenceHandle getReferenceHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getStyleView(property);
+        return getStyleView(owner);
     }
 
     /**
@@ -189,23 +189,23 @@ public class StyleProperty extends PinnedStateBase
      * {@inheritDoc}
      */
     @Override
-    public void changeValueObject(com.drarovan.ramona.core.ModelObject property,
+    public void changeValueObject(com.drarovan.ramona.core.ModelObject owner,
             Object value)
     {
         // Untyped variant of changeValue; a value that is not a StyleValue throws
         // ClassCastException.
-        applyStyle(property, (StyleValue)value);
+        applyStyle(owner, (StyleValue)value);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void setValueObject(com.drarovan.ramona.core.ModelObject property,
+    public void setValueObject(com.drarovan.ramona.core.ModelObject owner,
             Object value)
     {
         // Untyped variant of setValue with the same StyleDefinition requirement.
-        setStyleValue(property, (StyleValue)value);
+        setStyleValue(owner, (StyleValue)value);
     }
 
     /**
@@ -213,18 +213,18 @@ public class StyleProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ObservableHandle getObservableHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getStyleView(property);
+        return getStyleView(owner);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public Object getValueObject(com.drarovan.ramona.core.ModelObject property)
+    public Object getValueObject(com.drarovan.ramona.core.ModelObject owner)
     {
-        return getStyle(property);
+        return getStyle(owner);
     }
 
     /**
@@ -232,8 +232,8 @@ public class StyleProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.PropertyHandle getHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getStyleView(property);
+        return getStyleView(owner);
     }
 }
