@@ -41,7 +41,7 @@ public class PinnableGroup extends NamedContainer
     /**
      * Returns true if the action of any child item is active.
      */
-    public boolean hasPinned()
+    public boolean hasActiveAction()
     {
         // Every child must be a ToolbarItem with a non-null owner, or the cast or the isActive
         // call fails.

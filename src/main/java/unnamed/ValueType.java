@@ -123,12 +123,12 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    public void addChildren (final List college)
+    public void addChildren (final List elements)
     {
         // Order of children: string conversion, then value, then set_value.
-        super.addChildren (college);
-        college.add (this.accessor);
-        college.add (this.setter);
+        super.addChildren (elements);
+        elements.add (this.accessor);
+        elements.add (this.setter);
     }
 
 
