@@ -14,7 +14,7 @@ public class ValueType extends ExpressionType
     public static final ValueType FLOAT = new ValueType (FloatType.getInstance ());
     public static final ValueType DOUBLE = new ValueType (DoubleType.getInstance ());
     public static final ValueType STRING = new ValueType (StringType.getInstance ());
-    public static final ValueType UUID = new ValueType (UuidType2.getInstance ());
+    public static final ValueType UUID = new ValueType (UuidExpressionType.getInstance ());
 
     public static final ValueType CHAR = new ValueType (CharType.getInstance ());
     public static final ValueType INT = new ValueType (IntType.getInstance ());
@@ -123,12 +123,12 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    public void addChildren (final List college)
+    public void addChildren (final List elements)
     {
         // Order of children: string conversion, then value, then set_value.
-        super.addChildren (college);
-        college.add (this.accessor);
-        college.add (this.setter);
+        super.addChildren (elements);
+        elements.add (this.accessor);
+        elements.add (this.setter);
     }
 
 
@@ -143,9 +143,9 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+    protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
     {
         // Converts the held value, as "v.value.string".
-        return this.inner.createConvertToStringExpression (this.accessor.createValueExpression (buz), ctx);
+        return this.inner.createConvertToStringExpression (this.accessor.createValueExpression (operand), ctx);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Single instance, compared by identity.
+ * The expression language's uuid type; single instance, compared by identity.
  */
-public class UuidType2 extends ExpressionType
+public class UuidExpressionType extends ExpressionType
 {
-     private static final UuidType2 INSTANCE = new UuidType2 ();
+     private static final UuidExpressionType INSTANCE = new UuidExpressionType ();
 
 
      /**
@@ -13,9 +13,9 @@ public class UuidType2 extends ExpressionType
       * 
       * @return The instance
       */
-     public static UuidType2 getInstance ()
+     public static UuidExpressionType getInstance ()
      {
-         return UuidType2.INSTANCE;
+         return UuidExpressionType.INSTANCE;
      }
      
      
@@ -48,8 +48,8 @@ public class UuidType2 extends ExpressionType
 
      /** {@inheritDoc} */
      @Override
-     protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression buz, final ExpressionContext ctx)
+     protected com.drarovan.ramona.expression.UncheckedExpression createConvertToStringExpression (final com.drarovan.ramona.expression.Expression operand, final ExpressionContext ctx)
      {
-         return new ToStringExpression (buz, ctx);
+         return new ToStringExpression (operand, ctx);
      }
 }
