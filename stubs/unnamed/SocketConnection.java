@@ -38,7 +38,7 @@ public class SocketConnection {
 
     public synchronized void write(byte[] bytes) throws IOException {
         if (output == null) {
-            owner.flushSocket();
+            owner.openSocket();
         }
         output.write(bytes);
         output.flush();

@@ -398,7 +398,7 @@ public class ControlSurfaceSession extends ServiceThread
 	}
 
 	@Override
-	public void flushSocket()
+	public void openSocket()
 	{
 		// Open failures are silently ignored here.
 		try

@@ -21,8 +21,8 @@ class InstrumentBagList extends RiffChunk {
       for(int i = 0; i < count; ++i) {
          InstrumentBagEntry entry = new InstrumentBagEntry(this);
          // The mask keeps values above 32767 positive.
-         entry.first = this.readShort() & '\uffff';
-         entry.second = this.readShort() & '\uffff';
+         entry.first = this.readShort() & 0xFFFF;
+         entry.second = this.readShort() & 0xFFFF;
          this.entries.add(entry);
       }
 

@@ -31,9 +31,9 @@ class LowerCaseFunction extends TypeProperty
    
    /** {@inheritDoc} */
    @Override
-   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression bus)
+   public UncheckedExpression toExpression (com.drarovan.ramona.expression.Expression operand)
    {
        // Hands creation to the owner so that literals can be folded.
-       return owner.createLowerCaseExpression (bus, this);
+       return owner.createLowerCaseExpression (operand, this);
    }
 }

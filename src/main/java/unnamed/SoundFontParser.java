@@ -65,7 +65,7 @@ public class SoundFontParser {
             case "imod":
                 return new InstrumentModulatorChunk(this, this.source, id, size, offset);
             case "igen":
-                return new InstrumentModList(this, this.source, id, size, offset);
+                return new InstrumentGeneratorList(this, this.source, id, size, offset);
             default:
                 if (listType.equals("INFO") && !id.equals("ifil") && !id.equals("iver")) {
                     return new TextRiffChunk(this.source, id, offset, size);

@@ -116,7 +116,7 @@ class SoundFontParserTest {
     assertEquals(3, instruments.get(1).value);
     List<InstrumentBagEntry> bags = ((InstrumentBagList) pdta.findChild("ibag", InstrumentBagList.class, true)).getEntries();
     assertEquals(65535, bags.get(1).first);
-    List<InstrumentModEntry> gens = ((InstrumentModList) pdta.findChild("igen", InstrumentModList.class, true)).getEntries();
+    List<InstrumentGeneratorEntry> gens = ((InstrumentGeneratorList) pdta.findChild("igen", InstrumentGeneratorList.class, true)).getEntries();
     assertEquals(SampleGenerator.KEY_RANGE, SampleGenerator.fromValue(gens.get(0).index));
     assertEquals(36, gens.get(0).low);
     assertEquals(84, gens.get(0).high);

@@ -1,8 +1,8 @@
 package com.drarovan.flt.app;
 
 /**
- * Owner of a socket connection, asked to flush it.
+ * Owner of a socket connection, asked to open it.
  */
 public interface ConnectionOwner {
-    void flushSocket();
+    void openSocket();
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A single record holding an index and a two-byte value.
  */
-class InstrumentModEntry {
+class InstrumentGeneratorEntry {
    public short index;
    public byte low;
    public byte high;
-   final InstrumentModList owner;
+   final InstrumentGeneratorList owner;
 
-   InstrumentModEntry(InstrumentModList owner) {
+   InstrumentGeneratorEntry(InstrumentGeneratorList owner) {
       this.owner = owner;
    }
 

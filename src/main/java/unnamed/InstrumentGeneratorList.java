@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Chunk made of 4-byte records: a short index followed by two raw bytes.
  */
-class InstrumentModList extends RiffChunk {
+class InstrumentGeneratorList extends RiffChunk {
    List entries;
    final SoundFontParser owner;
 
-   protected InstrumentModList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
+   protected InstrumentGeneratorList(SoundFontParser owner, RiffSource reader, String id, int size, long offset) throws IOException {
       super(reader, id, offset, size);
       this.owner = owner;
       int count = size / 4;
@@ -21,7 +21,7 @@ class InstrumentModList extends RiffChunk {
       this.entries = new ArrayList(count);
 
       for(int i = 0; i < count; ++i) {
-         InstrumentModEntry entry = new InstrumentModEntry(this);
+         InstrumentGeneratorEntry entry = new InstrumentGeneratorEntry(this);
          entry.index = this.readShort();
          // The bytes are kept signed, and getValue masks them when joining.
          entry.low = this.readByte();
