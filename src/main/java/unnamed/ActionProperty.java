@@ -46,31 +46,31 @@ public class ActionProperty extends PinnedStateBase
     /**
      * Stores the action directly in the item's field.
      */
-    public void setAction(com.drarovan.ramona.core.ModelObject property,
+    public void setAction(com.drarovan.ramona.core.ModelObject owner,
             final ItemRef value)
     {
-        assert Checks.verify(property != null);
-        ((ToolbarItem)property).action = value;
+        assert Checks.verify(owner != null);
+        ((ToolbarItem)owner).action = value;
     }
 
     /**
      * Gets the action of the given item.
      */
-    public ItemRef getAction(com.drarovan.ramona.core.ModelObject property)
+    public ItemRef getAction(com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
-        return ((ToolbarItem)property).getAction();
+        assert Checks.verify(owner != null);
+        return ((ToolbarItem)owner).getAction();
     }
 
     /**
      * Creates a handle on the action of the given item.
      */
     public com.drarovan.ramona.core.ReferencePropertyHandle getActionView(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        assert Checks.verify(property != null);
+        assert Checks.verify(owner != null);
         // The same handle serves as the reference, observable and plain handle.
-        return ((ToolbarItem)property).createView();
+        return ((ToolbarItem)owner).createView();
     }
 
     /**
@@ -95,11 +95,11 @@ public class ActionProperty extends PinnedStateBase
      * {@inheritDoc}
      */
     @Override
-    public void storeValue(com.drarovan.ramona.core.ModelObject property,
+    public void storeValue(com.drarovan.ramona.core.ModelObject owner,
             com.drarovan.ramona.core.ModelValue value)
     {
         // The only write path offered here stores straight into the field.
-        setAction(property, (ItemRef)value);
+        setAction(owner, (ItemRef)value);
     }
 
     /**
@@ -107,9 +107,9 @@ public class ActionProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ModelValue getValue(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getAction(property);
+        return getAction(owner);
     }
 
     /**
@@ -117,9 +117,9 @@ public class ActionProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ReferenceHandle getReferenceHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getActionView(property);
+        return getActionView(owner);
     }
 
     /**
@@ -136,18 +136,18 @@ public class ActionProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.ObservableHandle getObservableHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getActionView(property);
+        return getActionView(owner);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public Object getValueObject(com.drarovan.ramona.core.ModelObject property)
+    public Object getValueObject(com.drarovan.ramona.core.ModelObject owner)
     {
-        return getAction(property);
+        return getAction(owner);
     }
 
     /**
@@ -155,8 +155,8 @@ public class ActionProperty extends PinnedStateBase
      */
     @Override
     public com.drarovan.ramona.core.PropertyHandle getHandle(
-            com.drarovan.ramona.core.ModelObject property)
+            com.drarovan.ramona.core.ModelObject owner)
     {
-        return getActionView(property);
+        return getActionView(owner);
     }
 }

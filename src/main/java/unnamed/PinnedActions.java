@@ -76,6 +76,7 @@ public class PinnedActions extends ActionGroupsBase
     /**
      * The flag is ignored, because item removal runs no hook that would take it.
      */
+    @Override
     public void removeItemAt(ModelObject owner, ToolbarItem item, int i, boolean flag)
     {
         ((ToolbarActionGroup)owner).removeItemAt(item, i);

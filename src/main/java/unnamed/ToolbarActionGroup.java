@@ -117,11 +117,11 @@ public final class ToolbarActionGroup extends ActionContainer implements MenuPro
       batchUpdating = false;
    }
 
-   @Override protected void removeChildAt (PinnableGroup pg, int index, boolean deleteTrigger) {
+   @Override protected void removeChildAt (PinnableGroup pg, int index, boolean release) {
       // Groups are only ever added; reaching here trips the assertion but still removes when
       // assertions are off.
       assert Checks.checkWithMessage(false, "Should not get called");
-      super.removeChildAt(pg, index, deleteTrigger);
+      super.removeChildAt(pg, index, release);
    }
 
    @Override public void insertItem (ToolbarItem item, int pos) {

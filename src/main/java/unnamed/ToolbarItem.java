@@ -37,7 +37,7 @@ public class ToolbarItem extends AbstractPinnable
     protected final void init(final ItemRef action)
     {
         assert Checks.verify(action != null);
-        // Base state is set up before the owner is assigned.
+        // Base state is set up before the action is assigned.
         super.initBase();
         setAction(action);
     }

@@ -123,12 +123,12 @@ public class ValueType extends ExpressionType
 
     /** {@inheritDoc} */
     @Override
-    public void addChildren (final List elements)
+    public void addChildren (final List children)
     {
         // Order of children: string conversion, then value, then set_value.
-        super.addChildren (elements);
-        elements.add (this.accessor);
-        elements.add (this.setter);
+        super.addChildren (children);
+        children.add (this.accessor);
+        children.add (this.setter);
     }
 
 

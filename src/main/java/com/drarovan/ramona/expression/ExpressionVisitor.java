@@ -162,10 +162,6 @@ public interface ExpressionVisitor {
      */
     Object visit(final DollarAccessExpression dollarAccessExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    /**
-     * This overload and the one for UnaryMinus both exist. Removing either changes which overload
-     * an existing call site binds to, or stops it from compiling.
-     */
     Object visit(final SubtractExpression subtractExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**

@@ -39,7 +39,7 @@ public class TestObjectFactory
         for (Object obj : factories) {
             final TestObjectRegistration registration = (TestObjectRegistration) obj;
             if (registration.type.isAssignableFrom(object.getClass())) {
-                return registration.factory.createTestObject(test, object);
+                return registration.creator.createTestObject(test, object);
             }
         }
         // Fails the test when no registered type matches; the null return is reached only if fail

@@ -1,15 +1,15 @@
 package com.drarovan.flt.app.testing;
 
 /**
- * Pairs a type with the factory that builds its test object.
+ * Pairs a type with the creator that builds its test object.
  */
 class TestObjectRegistration {
     final Class type;
-    final TestObjectCreator factory;
+    final TestObjectCreator creator;
 
-    public TestObjectRegistration(Class type, TestObjectCreator factory) {
+    public TestObjectRegistration(Class type, TestObjectCreator creator) {
         this.type = type;
-        this.factory = factory;
+        this.creator = creator;
     }
 
 }

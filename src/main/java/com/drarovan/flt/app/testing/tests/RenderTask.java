@@ -18,10 +18,10 @@ class RenderTask extends RenderJob {
     final RenderProjectsTests tests;
     final File outputFile;
 
-    RenderTask(RenderProjectsTests tests, ProjectDocument project, List<Track> jackTrackId, String[]
+    RenderTask(RenderProjectsTests tests, ProjectDocument project, List<Track> tracks, String[]
             output, double start, double lengthSeconds, BitDepth bitDepth,
                boolean dithering, File outputFile, Semaphore semaphore) {
-        super(project, jackTrackId, output, start, lengthSeconds, bitDepth, dithering);
+        super(project, tracks, output, start, lengthSeconds, bitDepth, dithering);
         this.tests = tests;
         this.outputFile = outputFile;
         this.semaphore = semaphore;
